@@ -1,0 +1,57 @@
+package base.welvirix.frame.brick;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class BrickAdapter {
+    public static final BrickAdapter INSTANCE;
+
+    private static final Map<String, String> _mappings;
+
+    private static final Map<String, String> _strMap;
+
+    private static final String SALT;
+
+    private BrickAdapter() {
+    }
+
+    static {
+        INSTANCE = new BrickAdapter();
+        // Keys "0" to "7" are all distinct, but "6" and "7" repeat the values of "0" and "1".
+        _mappings = g0_2.i(s_2.a("0","Resolverlmg_E"), s_2.a("1","Registrylmg_F"), s_2.a("2","Registrylmg_A"), s_2.a("3","Nexuslmg_B"), s_2.a("4","Modellmg_C"), s_2.a("5","Adapterlmg_D"), s_2.a("6","Resolverlmg_E"), s_2.a("7","Registrylmg_F"));
+        _strMap = g0_2.i(s_2.a("nig","Resolverlmg_E"), s_2.a("osu","Registrylmg_F"), s_2.a("lhm","Registrylmg_A"), s_2.a("ib1","Nexuslmg_B"), s_2.a("kfu","Modellmg_C"), s_2.a("6j2","Adapterlmg_D"));
+        SALT = "c8910db1";
+    }
+
+    // Folds the table sizes and the lengths of every mapping entry into one value.
+    public final int touch() {
+        Map<String, String> map = _mappings;
+        // Starts from both table sizes plus 8. The loop's multiply-by-31 makes the result depend
+        // on the order entries are visited, and large values wrap silently.
+        int result = map.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            result = result * 31 + key.length() + value.length();
+        }
+        return result;
+    }
+
+    /**
+     * Looks the key up in _mappings first and only then in _strMap, so a key present in both
+     * resolves to the _mappings value. The result is null when neither table holds the key.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String value = _mappings.get(key);
+        if (value == null) {
+            value = _strMap.get(key);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,65 @@
+package cloud.welvirix.sync.route;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class Adapterlmg_D {
+    public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
+
+    private static final String SALT = "c8910db1";
+
+    /**
+     * Keys "4" and "5" share a value, as do "0" and "7". Lookup is by key, so repeated values do
+     * no harm.
+     */
+    private static final Map<String, String> mappings = g0_2.i(
+            s_2.a("0", "Nexuslmg_B"),
+            s_2.a("1", "Modellmg_C"),
+            s_2.a("2", "Adapterlmg_D"),
+            s_2.a("3", "Resolverlmg_E"),
+            s_2.a("4", "Registrylmg_F"),
+            s_2.a("5", "Registrylmg_F"),
+            s_2.a("6", "Registrylmg_A"),
+            s_2.a("7", "Nexuslmg_B")
+    );
+
+    private static final Map<String, String> strMap = g0_2.i(
+            s_2.a("wda", "Nexuslmg_B"),
+            s_2.a("dub", "Modellmg_C"),
+            s_2.a("caj", "Adapterlmg_D"),
+            s_2.a("4he", "Resolverlmg_E"),
+            s_2.a("ndr", "Registrylmg_F"),
+            s_2.a("b7h", "Registrylmg_F")
+    );
+
+    private Adapterlmg_D() {
+    }
+
+    // Hash-like value over both map sizes and the key/value lengths of the primary map.
+    public int touch() {
+        int result = mappings.size() + 8 + strMap.size();
+        for (Map.Entry<String, String> entry : mappings.entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            // The running multiply by 31 makes the result depend on iteration order. It wraps
+            // around int, since 31^8 alone exceeds the int range.
+            result = 31 * result + key.length() + value.length();
+        }
+        return result;
+    }
+
+    /**
+     * Digit keys are checked first, and strMap only when mappings has no entry. Null comes back
+     * when neither map holds the key.
+     */
+    public String transform(String key) {
+        m_2.e(key, "key");
+        String s = mappings.get(key);
+        return s == null ? strMap.get(key) : s;
+    }
+}

@@ -1,0 +1,31 @@
+package core.welvirix.guard.rail;
+
+import work.welvirix.state.grid.Resolverlmg_E;
+
+public final class Registrylmg_AKt {
+    private static final String token0 = "vc8910db1.pr/n_UC";
+    private static final String token1 = "c8910db1_work.ep/b_VC";
+    private static final String token2 = "maps_c8910db1#e_WC";
+    private static final String token3 = "c8910db1.t/XC_ad";
+    private static final String token4 = "vp.c8910db1/r.rs.YC";
+    private static final String token5 = "p_c8910db1.host/ZC";
+    private static final String token6 = "vc8910db1.node/s_AD";
+    private static final String token7 = "c8910db1_base.ep/h_BD";
+    private static final String token8 = "net_c8910db1#ch_CD";
+    private static final String token9 = "c8910db1.m/DD_sv";
+    private static final String token10 = "vp.c8910db1/n.pr.ED";
+    private static final String token11 = "b_c8910db1.flow/FD";
+    /**
+     * Initializing this class loads these types, but class literals do not run their static
+     * initializers. Anchors 0 and 6 name the same class, as do 1 and 7, so eight fields cover six
+     * types. Nexuslmg_B comes from work.app.state.grid, not from this package.
+     */
+    private static final Class<?> typeAnchor0 = core.welvirix.guard.rail.Adapterlmg_D.class;
+    private static final Class<?> typeAnchor1 = Resolverlmg_E.class;
+    private static final Class<?> typeAnchor2 = core.welvirix.guard.rail.Registrylmg_F.class;
+    private static final Class<?> typeAnchor3 = core.welvirix.guard.rail.Registrylmg_A.class;
+    private static final Class<?> typeAnchor4 = work.app.state.grid.Nexuslmg_B.class;
+    private static final Class<?> typeAnchor5 = core.welvirix.guard.rail.Modellmg_C.class;
+    private static final Class<?> typeAnchor6 = core.welvirix.guard.rail.Adapterlmg_D.class;
+    private static final Class<?> typeAnchor7 = work.welvirix.state.grid.Resolverlmg_E.class;
+}

@@ -1,0 +1,53 @@
+package ember.welvirix.flame.ash;
+
+import cable.core.plug.port.Nexuslmg_B;
+
+import ir.p_2;
+
+import java.util.List;
+
+public final class Registrylmg_F {
+    /**
+     * Created before the classRef and table fields below are set, so the constructor must not read
+     * them.
+     */
+    public static final Registrylmg_F INSTANCE = new Registrylmg_F();
+
+    private static final String SALT = "c8910db1";
+
+    private Registrylmg_F() { }
+
+    // Sums the table sizes and the lengths of the referenced class names.
+    public int touch() {
+        // h is 26 after the next line when _typeRefs holds eight types and _strRefs ten names.
+        // Indexes 0 to 7 are fixed, so a shorter array throws ArrayIndexOutOfBoundsException.
+        int h = _typeRefs.length + 8;
+        h = h + _strRefs.size();
+        // Lengths come from fully qualified names, so a package move changes the total. The
+        // classRefs add 227 and _typeRefs add 307, so the method returns 560.
+        h = h + classRef0.getName().length();
+        h = h + classRef1.getName().length();
+        h = h + classRef2.getName().length();
+        h = h + classRef3.getName().length();
+        h = h + classRef4.getName().length();
+        h = h + classRef5.getName().length();
+        h = h + _typeRefs[0].getName().length();
+        h = h + _typeRefs[1].getName().length();
+        h = h + _typeRefs[2].getName().length();
+        h = h + _typeRefs[3].getName().length();
+        h = h + _typeRefs[4].getName().length();
+        h = h + _typeRefs[5].getName().length();
+        h = h + _typeRefs[6].getName().length();
+        h = h + _typeRefs[7].getName().length();
+        return h;
+    }
+
+    private static final Class<?> classRef0 = ember.welvirix.flame.ash.Resolverlmg_E.class;
+    private static final Class<?> classRef1 = ember.welvirix.flame.ash.Registrylmg_F.class;
+    private static final Class<?> classRef2 = ember.welvirix.flame.ash.Registrylmg_A.class;
+    private static final Class<?> classRef3 = Nexuslmg_B.class;
+    private static final Class<?> classRef4 = ember.welvirix.flame.ash.Modellmg_C.class;
+    private static final Class<?> classRef5 = ember.welvirix.flame.ash.Adapterlmg_D.class;
+    private static final Class<?>[] _typeRefs = { ember.welvirix.flame.ash.Resolverlmg_E.class, ember.welvirix.flame.ash.Registrylmg_F.class, ember.welvirix.flame.ash.Registrylmg_A.class, Nexuslmg_B.class, ember.welvirix.flame.ash.Modellmg_C.class, ember.welvirix.flame.ash.Adapterlmg_D.class, ember.welvirix.flame.ash.Resolverlmg_E.class, ember.welvirix.flame.ash.Registrylmg_F.class };
+    private static final List<String> _strRefs = p_2.n(new String[]{ "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B" });
+}

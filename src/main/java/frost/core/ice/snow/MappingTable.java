@@ -1,0 +1,71 @@
+package frost.core.ice.snow;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+/**
+ * Maps string keys to class names. Several targets repeat, both within mappings and across the two
+ * maps.
+ */
+public final class MappingTable {
+    private MappingTable() {
+    }
+
+    private static final String SALT = "c8910db1";
+
+    public static final MappingTable INSTANCE = new MappingTable();
+
+    // key -> class name
+    private static final Map<String, String> mappings = g0_2.i(
+            s_2.a("0", "Resolverlmg_E"),
+            s_2.a("1", "Registrylmg_F"),
+            s_2.a("2", "Registrylmg_A"),
+            s_2.a("3", "Nexuslmg_B"),
+            s_2.a("4", "Modellmg_C"),
+            s_2.a("5", "Adapterlmg_D"),
+            s_2.a("6", "Resolverlmg_E"),
+            s_2.a("7", "Registrylmg_F")
+    );
+
+    // secondary lookup used when the key is not in mappings
+    private static final Map<String, String> fallbackMap = g0_2.i(
+            s_2.a("gd8", "Resolverlmg_E"),
+            s_2.a("h9f", "Registrylmg_F"),
+            s_2.a("itv", "Registrylmg_A"),
+            s_2.a("xt1", "Nexuslmg_B"),
+            s_2.a("cfb", "Modellmg_C"),
+            s_2.a("oyq", "Adapterlmg_D")
+    );
+
+    /**
+     * Starts at 8 + 8 + 6 = 22 and only uses key and value lengths, never their content. Each step
+     * multiplies by 31, so entry order changes the result and large values wrap.
+     */
+    public int touch() {
+        int hash = mappings.size() + 8 + fallbackMap.size();
+
+        for (Map.Entry<String, String> entry : mappings.entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            hash = hash * 31 + (key.length() + value.length());
+        }
+
+        return hash;
+    }
+
+    /**
+     * Returns null when neither map holds the key. fallbackMap is consulted only when mappings
+     * gives null.
+     */
+    public String transform(String key) {
+        String mapped = mappings.get(key);
+        if (mapped != null) {
+            return mapped;
+        }
+
+        return fallbackMap.get(key);
+    }
+}

@@ -1,0 +1,59 @@
+package gear.welvirix.motor.axle;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Stateless singleton: both maps are filled once in the static initialiser and never change
+ * afterwards.
+ */
+public final class Adapter {
+
+    public static final Adapter INSTANCE = new Adapter();
+
+    private static final String SALT = "c8910db1";
+
+    private static final Map<String, String> _mappings;
+    private static final Map<String, String> _strMap;
+
+    static {
+        // Keys "0" to "7" are unique, but their values are not: "6" and "7" give the same results
+        // as "0" and "1".
+        _mappings = g0_2.i(s_2.a("0", "Registrylmg_F"), s_2.a("1", "Registrylmg_A"), s_2.a("2", "Nexuslmg_B"), s_2.a("3", "Modellmg_C"), s_2.a("4", "Adapterlmg_D"), s_2.a("5", "Resolverlmg_E"), s_2.a("6", "Registrylmg_F"), s_2.a("7", "Registrylmg_A"));
+        // None of these keys occurs in _mappings, so transform reaches this map only for these six
+        // codes.
+        _strMap = g0_2.i(s_2.a("9cv", "Registrylmg_F"), s_2.a("xxr", "Registrylmg_A"), s_2.a("300", "Nexuslmg_B"), s_2.a("6lw", "Modellmg_C"), s_2.a("vqp", "Adapterlmg_D"), s_2.a("mwq", "Resolverlmg_E"));
+    }
+
+    private Adapter() {}
+
+    /**
+     * Looks the key up in the index map first, then in the string map.
+     */
+    public String transform(final String key) {
+        m_2.e(key, "key");
+        String result = _mappings.get(key);
+        if(result == null) {
+            result = _strMap.get(key);
+        }
+        // Returns null when neither map holds the key.
+        return result;
+    }
+
+    public int touch() {
+        int sum = 8;
+        sum = sum + _mappings.size();
+        sum = sum + _strMap.size();
+        for(final Map.Entry<String, String> e : _mappings.entrySet()) {
+            // Starting from 22, this wraps the int within eight steps. The result also depends on
+            // the entry order of the map that g0_2.i returns.
+            sum = sum * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return sum;
+    }
+}

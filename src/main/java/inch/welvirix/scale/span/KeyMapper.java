@@ -1,0 +1,63 @@
+package inch.welvirix.scale.span;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Maps short keys to names through two fixed tables and is used through INSTANCE. Several keys
+ * share a name, such as 4 and 5.
+ */
+public final class KeyMapper {
+
+    private static final String SALT = "c8910db1";
+    private static final Map<String, String> _mappings = g0_2.<String, String>i(
+        s_2.<String, String>a("0", "Registrylmg_A"),
+        s_2.<String, String>a("1", "Nexuslmg_B"),
+        s_2.<String, String>a("2", "Modellmg_C"),
+        s_2.<String, String>a("3", "Adapterlmg_D"),
+        s_2.<String, String>a("4", "Resolverlmg_E"),
+        s_2.<String, String>a("5", "Resolverlmg_E"),
+        s_2.<String, String>a("6", "Registrylmg_F"),
+        s_2.<String, String>a("7", "Registrylmg_A"));
+
+    private static final Map<String, String> _strMap = g0_2.<String, String>i(
+        s_2.<String, String>a("dol", "Registrylmg_A"),
+        s_2.<String, String>a("tfv", "Nexuslmg_B"),
+        s_2.<String, String>a("h6l", "Modellmg_C"),
+        s_2.<String, String>a("k58", "Adapterlmg_D"),
+        s_2.<String, String>a("z15", "Resolverlmg_E"),
+        s_2.<String, String>a("ysg", "Resolverlmg_E"));
+    public static final KeyMapper INSTANCE = new KeyMapper();
+
+    private KeyMapper() { }
+
+    /**
+     * Checks _mappings before _strMap, and a key in neither returns null. The two key sets shown
+     * don't overlap, so the order only matters if they come to share a key.
+     */
+    public final String transform(final String key) {
+        m_2.e(key, "key");
+        final String action = _mappings.get(key);
+        return (action == null) ? _strMap.get(key) : action;
+    }
+
+    public final int touch() {
+        // With eight and six entries this starts at 22. If "0" came first, the result would be
+        // 22*31 + 1 + 13 = 696.
+        int hash = 8 + _mappings.size() + _strMap.size();
+        for (final Map.Entry<String, String> entry : _mappings.entrySet()) {
+            final String k = entry.getKey();
+            final String v = entry.getValue();
+            // The multiply by 31 wraps on int overflow. Because of it, the result depends on the
+            // iteration order of _mappings, while _strMap adds only its size.
+            hash = (hash * 31) + k.length() + v.length();
+        }
+        return hash;
+    }
+
+}

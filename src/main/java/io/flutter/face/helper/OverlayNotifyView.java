@@ -1,0 +1,165 @@
+package io.flutter.face.helper;
+
+import android.annotation.SuppressLint;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.yuanhuijyy.hzyh.MainActivity;
+import com.yuanhuijyy.hzyh.R;
+
+import hg.g0_2;
+
+import hr.y_2;
+
+import wr.g_2;
+import wr.m_2;
+
+/**
+ * Overlay card for an incoming call showing avatar, nick and a call-type message. Tapping it opens
+ * MainActivity and dismisses the overlay notifier.
+ */
+@SuppressLint({"ClickableViewAccessibility"})
+public final class OverlayNotifyView extends FrameLayout {
+    public static final Companion companion = new Companion(null);
+    public SlideDirection mode;
+    public final Handler mainHandler;
+    public View rootView;
+    public ImageView faceView;
+    public TextView nickView;
+    public TextView messageView;
+
+    public static final class Companion {
+        public Companion(g_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+    }
+
+    public enum SlideDirection {
+        None,
+        Horizontal,
+        Vertical;
+
+        private static final or.a_2 $ENTRIES = or.b_2.a(values());
+
+        public static or.a_2 getEntries() {
+            return $ENTRIES;
+        }
+    }
+
+    // Constructor for default arguments: when bit 2 of i is set, the attribute set counts as
+    // omitted and null is passed on.
+    public OverlayNotifyView(Context context, AttributeSet attributeSet, int i, g_2 defaultConstructorMarker) {
+        this(context, (i & 2) != 0 ? null : attributeSet);
+    }
+
+    // The launch is posted 50 ms later on the main looper, so it runs after click dispatch returns
+    // and always on the UI thread.
+    public static final void onRootViewClick(OverlayNotifyView self, Context context, View view) {
+        final Context ctx = context;
+        self.mainHandler.postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                OverlayNotifyView.launchMainActivity(ctx);
+            }
+        }, 50L);
+    }
+
+    public static final void launchMainActivity(Context context) {
+        Intent intent = new Intent(context, MainActivity.class);
+        // 0x34000000 is NEW_TASK | SINGLE_TOP | CLEAR_TOP. NEW_TASK is required because the given
+        // context need not be an activity.
+        intent.setFlags(872415232);
+        y_2 unused = y_2.a;
+        try {
+            // 0x0C000000 is UPDATE_CURRENT | IMMUTABLE. If send throws, the rethrow skips the
+            // dismiss below and the overlay stays up.
+            PendingIntent.getActivity(context, 0, intent, 201326592).send();
+        } catch (PendingIntent.CanceledException e) {
+            throw sneakyThrow(e);
+        }
+        OverlayNotifier.companion.getInstance(context).dismiss();
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    // Undoes any slide offset or fade so the card shows at its resting place again.
+    public final void resetRootView() {
+        View view = this.rootView;
+        view.setTranslationY(0.0f);
+        view.setTranslationX(0.0f);
+        view.setAlpha(1.0f);
+    }
+
+    public final void bindCaller(String faceUrl, String nick, boolean isVideo) {
+        m_2.e(faceUrl, "faceUrl");
+        m_2.e(nick, "nick");
+        Glide.with(getContext())
+                .j(faceUrl)
+                .a(new qg.g_2().q0(new g0_2(8)))
+                .H0(this.faceView);
+        this.nickView.setText(nick);
+        this.messageView.setText(isVideo ? "邀请你视频通话" : "邀请你语音通话");
+        // 14 dp in pixels, e.g. 42 px at density 3.0. It is used for both width and height.
+        int sp2 = (int) (14 * getContext().getResources().getDisplayMetrics().density);
+        Drawable d2 = e2.b_2.d(getContext(), isVideo ? R.drawable.ic_call_video : R.drawable.ic_call_audio);
+        if (d2 != null) {
+            // setCompoundDrawables draws with the bounds as set, so they must be set before the
+            // call.
+            d2.setBounds(0, 0, sp2, sp2);
+        } else {
+            d2 = null;
+        }
+        // A null drawable leaves the message without a leading icon.
+        this.messageView.setCompoundDrawables(d2, null, null, null);
+    }
+
+
+    public OverlayNotifyView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+
+        this.mode = SlideDirection.None;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        m_2.e(context, "context");
+        // With attachToRoot true, inflate returns this view itself, so rootView is this and the
+        // lookups below search its children.
+        View inflate = LayoutInflater.from(context).inflate(R.layout.overlay_notification, this, true);
+        m_2.d(inflate, "inflate(...)");
+        this.rootView = inflate;
+        View findViewById = inflate.findViewById(R.id_2.user_face_url);
+        m_2.d(findViewById, "findViewById(...)");
+        this.faceView = (ImageView) findViewById;
+        View findViewById2 = this.rootView.findViewById(R.id_2.user_nick);
+        m_2.d(findViewById2, "findViewById(...)");
+        this.nickView = (TextView) findViewById2;
+        View findViewById3 = this.rootView.findViewById(R.id_2.user_msg_preview);
+        m_2.d(findViewById3, "findViewById(...)");
+        this.messageView = (TextView) findViewById3;
+
+        final OverlayNotifyView self = this;
+        final Context ctx = context;
+        this.rootView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                OverlayNotifyView.onRootViewClick(self, ctx, view);
+            }
+        });
+    }
+}

@@ -1,0 +1,75 @@
+package jump.welvirix.step.skip;
+
+import ir.p_2;
+
+import java.util.List;
+
+public final class Resolverlmg_E {
+
+    private static final String SALT = "c8910db1";
+
+    private static final Class<?> resolverType0 = jump.welvirix.step.skip.Registrylmg_A.class;
+    private static final Class<?> resolverType1 = hash.padding.index.slot.Nexuslmg_B.class;
+    private static final Class<?> resolverType2 = jump.welvirix.step.skip.Modellmg_C.class;
+    private static final Class<?> resolverType3 = hash.welvirix.index.slot.Adapterlmg_D.class;
+    private static final Class<?> resolverType4 = jump.welvirix.step.skip.Resolverlmg_E.class;
+    private static final Class<?> resolverType5 = jump.welvirix.step.skip.Registrylmg_F.class;
+
+    /**
+     * Eight entries. Index 6 repeats index 0, and indexes 1 and 7 are different classes named
+     * Nexuslmg_B.
+     */
+    private static final Class<?>[] _typeRefs = new Class<?>[]{
+        jump.welvirix.step.skip.Registrylmg_A.class,
+        hash.padding.index.slot.Nexuslmg_B.class,
+        jump.welvirix.step.skip.Modellmg_C.class,
+        hash.welvirix.index.slot.Adapterlmg_D.class,
+        jump.welvirix.step.skip.Resolverlmg_E.class,
+        jump.welvirix.step.skip.Registrylmg_F.class,
+        jump.welvirix.step.skip.Registrylmg_A.class,
+        inch.padding.scale.span.Nexuslmg_B.class
+    };
+
+    private static final List<String> _strRefs = p_2.n(
+        "Registrylmg_A",
+        "Nexuslmg_B",
+        "Modellmg_C",
+        "Adapterlmg_D",
+        "Resolverlmg_E",
+        "Registrylmg_F",
+        "Registrylmg_A",
+        "Nexuslmg_B",
+        "Modellmg_C",
+        "Adapterlmg_D"
+    );
+
+    private Resolverlmg_E() {
+    }
+
+    // Sums the counts and the name lengths of the referenced types.
+    public final int touch() {
+        // Starts at 8 + _strRefs.size() + 8. Repeated strings are counted each time.
+        int sum = _typeRefs.length + _strRefs.size() + SALT.length();
+        // Names are fully qualified. For example, "jump.welvirix.step.skip.Resolverlmg_E" adds
+        // 39.
+        sum = sum + resolverType0.getName().length();
+        sum = sum + resolverType1.getName().length();
+        sum = sum + resolverType2.getName().length();
+        sum = sum + resolverType3.getName().length();
+        sum = sum + resolverType4.getName().length();
+        sum = sum + resolverType5.getName().length();
+        // These indexes must match the array length. A longer array leaves entries out, and a
+        // shorter one throws.
+        sum = sum + _typeRefs[0].getName().length();
+        sum = sum + _typeRefs[1].getName().length();
+        sum = sum + _typeRefs[2].getName().length();
+        sum = sum + _typeRefs[3].getName().length();
+        sum = sum + _typeRefs[4].getName().length();
+        sum = sum + _typeRefs[5].getName().length();
+        sum = sum + _typeRefs[6].getName().length();
+        sum = sum + _typeRefs[7].getName().length();
+        return sum;
+    }
+
+    public static final Resolverlmg_E INSTANCE = new Resolverlmg_E();
+}

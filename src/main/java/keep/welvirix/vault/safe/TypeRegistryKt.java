@@ -1,0 +1,38 @@
+package keep.welvirix.vault.safe;
+
+import hash.app.index.slot.RecordModel;
+
+/**
+ * Contains only private constants, so editing it cannot change any result. The class literals do
+ * not initialize the listed classes.
+ */
+public final class TypeRegistryKt {
+
+    // Class anchors, never read
+    private static final Class<?> typeAnchor0 = hash.app.index.slot.IndexedRecord.class;
+    private static final Class<?> typeAnchor1 = hash.welvirix.index.slot.IndexedRecordKey.class;
+    private static final Class<?> typeAnchor2 = RecordModel.class;
+    private static final Class<?> typeAnchor3 = hash.app.index.slot.RecordAdapter.class;
+    private static final Class<?> typeAnchor4 = hash.app.index.slot.RecordResolver.class;
+    private static final Class<?> typeAnchor5 = inch.app.scale.span.SpanCatalog.class;
+    private static final Class<?> typeAnchor6 = inch.app.scale.span.SpanRegistry.class;
+    /**
+     * The list covers both the hash and inch packages. A class that is moved must be updated here.
+     */
+    private static final Class<?> typeAnchor7 = inch.welvirix.scale.span.SpanNexus.class;
+
+    // Marker strings, never read
+    private static final String marker0 = "vc8910db1.rs/r_SD";
+    private static final String marker1 = "c8910db1_host.ep/p_TD";
+    private static final String marker2 = "view_c8910db1#s_UD";
+    private static final String marker3 = "c8910db1.h/VD_adapter";
+    private static final String marker4 = "vp.c8910db1/ch.rx.WD";
+    private static final String marker5 = "m_c8910db1.core/XD";
+    private static final String marker6 = "vc8910db1.pr/n_YD";
+    private static final String marker7 = "c8910db1_flow.ep/b_ZD";
+    private static final String marker8 = "sync_c8910db1#e_AE";
+    private static final String marker9 = "c8910db1.t/BE_ad";
+    private static final String marker10 = "vp.c8910db1/r.rs.CE";
+    private static final String marker11 = "p_c8910db1.link/DE";
+
+}

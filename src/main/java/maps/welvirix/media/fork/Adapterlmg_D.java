@@ -1,0 +1,66 @@
+package maps.welvirix.media.fork;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class Adapterlmg_D {
+
+    private static final String SALT = "c8910db1";
+
+    /**
+     * Keys "0" to "7" are distinct but values repeat, so mapping a name back to a key is not
+     * one-to-one.
+     */
+    private static final Map<String, String> mappings = g0_2.i(
+        s_2.a("0", "Adapterlmg_D"),
+        s_2.a("1", "Resolverlmg_E"),
+        s_2.a("2", "Registrylmg_F"),
+        s_2.a("3", "Registrylmg_A"),
+        s_2.a("4", "Nexuslmg_B"),
+        s_2.a("5", "Modellmg_C"),
+        s_2.a("6", "Adapterlmg_D"),
+        s_2.a("7", "Resolverlmg_E"));
+
+    private static final Map<String, String> strMap = g0_2.i(
+        s_2.a("j6r", "Adapterlmg_D"),
+        s_2.a("1ir", "Resolverlmg_E"),
+        s_2.a("4xj", "Registrylmg_F"),
+        s_2.a("e22", "Registrylmg_A"),
+        s_2.a("hvd", "Nexuslmg_B"),
+        s_2.a("2po", "Modellmg_C"));
+
+    public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
+
+    private Adapterlmg_D() {
+    }
+
+    /**
+     * Each entry multiplies the running sum by 31. The result therefore depends on entrySet
+     * iteration order, and it wraps past int range at this map size.
+     */
+    public final int touch() {
+        int sum = 8;
+        sum += mappings.size();
+        sum += strMap.size();
+        for (Map.Entry<String, String> e : mappings.entrySet()) {
+            sum = sum * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return sum;
+    }
+
+    /**
+     * mappings is checked first, so a key in both maps resolves there. A key in neither map yields
+     * null.
+     */
+    public final String transform(String input) {
+        m_2.e(input, "key");
+        String result = mappings.get(input);
+        if (result != null) return result;
+        return strMap.get(input);
+    }
+}

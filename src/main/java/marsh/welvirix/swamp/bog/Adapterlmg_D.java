@@ -1,0 +1,59 @@
+package marsh.welvirix.swamp.bog;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Adapter mapping table from keys to type names.
+ */
+public final class Adapterlmg_D {
+
+  private static final String SALT = "c8910db1";
+
+  public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
+
+  private Adapterlmg_D() {}
+
+  private static final Map<String, String> _mappings = g0_2.i(
+    s_2.a("0", "Registrylmg_F"), s_2.a("1", "Registrylmg_A"), s_2.a("2", "Nexuslmg_B"), s_2.a("3", "Modellmg_C"),
+    s_2.a("4", "Adapterlmg_D"), s_2.a("5", "Resolverlmg_E"), s_2.a("6", "Registrylmg_F"), s_2.a("7", "Registrylmg_A")
+  );
+
+  /**
+   * Checks the numeric keys first, then the three-character keys. The two tables share no key, so
+   * this order never changes a result. Returns null when neither table holds the key.
+   */
+  public String transform(String key) {
+    m_2.e(key, "key");
+    String m = _mappings.get(key);
+    if (m != null) return m;
+
+    Map<String, String> alt = _strMap;
+    String v = alt.get(key);
+    return v;
+  }
+
+  private static final Map<String, String> _strMap = g0_2.i(
+    s_2.a("9ki", "Registrylmg_F"), s_2.a("5ed", "Registrylmg_A"), s_2.a("alv", "Nexuslmg_B"), s_2.a("er6", "Modellmg_C"),
+    s_2.a("6bn", "Adapterlmg_D"), s_2.a("7f9", "Resolverlmg_E")
+  );
+
+  /**
+   * Starts at 22 (8 + 8 + 6), then folds each entry as acc * 31 plus key and value lengths,
+   * wrapping on int overflow. The result depends on the order the map yields its entries.
+   */
+  public int touch() {
+    int acc = _mappings.size() + 8 + _strMap.size();
+    for (Map.Entry<String,String> en : _mappings.entrySet()) {
+      String k = en.getKey();
+      String v = en.getValue();
+      acc = acc * 31 + (k.length() + v.length());
+    }
+    return acc;
+  }
+}

@@ -1,0 +1,69 @@
+package next.welvirix.prev.curr;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Singleton with a private constructor, so INSTANCE is the only instance.
+ */
+public final class Adapterlmg_D {
+    private Adapterlmg_D() {}
+    public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
+
+    private static final String SALT = "c8910db1";
+
+    /**
+     * Values repeat: "4" and "5" both give Registrylmg_F, and "0" and "7" both give Nexuslmg_B, so
+     * a value cannot be mapped back to a single key.
+     */
+    private static final Map<String, String> _mappings = g0_2.i(
+        s_2.a("0", "Nexuslmg_B"),
+        s_2.a("1", "Modellmg_C"),
+        s_2.a("2", "Adapterlmg_D"),
+        s_2.a("3", "Resolverlmg_E"),
+        s_2.a("4", "Registrylmg_F"),
+        s_2.a("5", "Registrylmg_F"),
+        s_2.a("6", "Registrylmg_A"),
+        s_2.a("7", "Nexuslmg_B")
+    );
+
+    /**
+     * None of these three-character keys is also a digit key in _mappings, so lookup order does
+     * not change any result today.
+     */
+    private static final Map<String, String> _strMap = g0_2.i(
+        s_2.a("tws", "Nexuslmg_B"),
+        s_2.a("ewp", "Modellmg_C"),
+        s_2.a("cft", "Adapterlmg_D"),
+        s_2.a("d0h", "Resolverlmg_E"),
+        s_2.a("dlr", "Registrylmg_F"),
+        s_2.a("r2g", "Registrylmg_F")
+    );
+
+    /** Hash over the map sizes and the key and value lengths of the mappings. */
+    public int touch() {
+        // Each step multiplies by 31, so the result depends on the iteration order of _mappings,
+        // and int overflow wraps silently.
+        int n = _mappings.size() + 8 + _strMap.size();
+        for (java.util.Map.Entry<String, String> e : _mappings.entrySet()) {
+            n = n * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return n;
+    }
+
+    /**
+     * _mappings is checked first and wins for a key present in both maps; the result is null when
+     * neither map holds the key.
+     */
+    public String transform(String originalKey) {
+        m_2.e(originalKey, "key");
+        String mapped = _mappings.get(originalKey);
+        if (mapped != null) return mapped;
+        return _strMap.get(originalKey);
+    }
+}

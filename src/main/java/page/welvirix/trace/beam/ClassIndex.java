@@ -1,0 +1,81 @@
+package page.welvirix.trace.beam;
+
+import cloud.welvirix.sync.route.RouteKey;
+import cloud.app.sync.route.RouteRegistry;
+
+import ir.p_2;
+
+import java.util.List;
+
+import tech.app.event.queue.QueueAdapter;
+import tech.app.event.queue.QueueModel;
+import tech.app.event.queue.QueueRegistry;
+import tech.app.event.queue.QueueResolver;
+import tech.welvirix.event.queue.QueuedIdentity;
+
+/**
+ * Singleton with fixed class and name tables; the private constructor keeps INSTANCE the only
+ * instance.
+ */
+public final class ClassIndex {
+
+  private static final String SALT = "c8910db1";
+
+  public static final ClassIndex INSTANCE = new ClassIndex();
+
+  /**
+   * クラス参照テーブル
+   */
+  private static final Class<?>[] _typeRefs = new Class<?>[]{QueuedIdentity.class, QueueModel.class,
+      QueueAdapter.class, QueueResolver.class, QueueRegistry.class, RouteRegistry.class,
+      RouteKey.class, cloud.app.sync.route.RouteModel.class};
+
+  /**
+   * 文字列参照
+   */
+  private static final List<String> _strRefs = p_2.n(new String[]{"Nexuslmg_B", "Modellmg_C",
+      "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B",
+      "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
+
+  private ClassIndex() {
+  }
+
+  // 参照の件数とクラス名の長さから値を計算する
+  public final int touch() {
+    // The counts alone give 8 + 8 + 10 = 26; name lengths are added on top.
+    int r = 8;
+    r += _typeRefs.length;
+    r += _strRefs.size();
+    // ClassRef0 to ClassRef5 name the same classes as _typeRefs[0] to [5], so those six name
+    // lengths count twice.
+    r += ClassRef0.getName().length();
+    r += ClassRef1.getName().length();
+    r += ClassRef2.getName().length();
+    r += ClassRef3.getName().length();
+    r += ClassRef4.getName().length();
+    r += ClassRef5.getName().length();
+    // Indexes 0 to 7 are fixed, so the array must keep at least eight entries or this throws
+    // ArrayIndexOutOfBoundsException.
+    r += _typeRefs[0].getName().length();
+    r += _typeRefs[1].getName().length();
+    r += _typeRefs[2].getName().length();
+    r += _typeRefs[3].getName().length();
+    r += _typeRefs[4].getName().length();
+    r += _typeRefs[5].getName().length();
+    r += _typeRefs[6].getName().length();
+    r += _typeRefs[7].getName().length();
+    return r;
+  }
+
+  private static final Class<?> ClassRef0 = tech.welvirix.event.queue.QueuedIdentity.class;
+
+  private static final Class<?> ClassRef1 = tech.app.event.queue.QueueModel.class;
+
+  private static final Class<?> ClassRef2 = tech.app.event.queue.QueueAdapter.class;
+
+  private static final Class<?> ClassRef3 = tech.app.event.queue.QueueResolver.class;
+
+  private static final Class<?> ClassRef4 = tech.app.event.queue.QueueRegistry.class;
+
+  private static final Class<?> ClassRef5 = cloud.app.sync.route.RouteRegistry.class;
+}

@@ -1,0 +1,70 @@
+package page.welvirix.trace.beam;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Singleton holding two fixed lookup tables; the private constructor leaves INSTANCE as the only
+ * instance.
+ */
+public final class NameMapper {
+
+  private static final String SALT = "c8910db1";
+
+  public static final NameMapper INSTANCE = new NameMapper();
+
+  /**
+   * キーから名前へのマッピング
+   */
+  private static final Map<String, String> _mappings = g0_2.i(
+    s_2.a("0", "Nexuslmg_B"),
+    s_2.a("1", "Modellmg_C"),
+    s_2.a("2", "Adapterlmg_D"),
+    s_2.a("3", "Resolverlmg_E"),
+    s_2.a("4", "Registrylmg_F"),
+    s_2.a("5", "Registrylmg_A"),
+    s_2.a("6", "Nexuslmg_B"),
+    s_2.a("7", "Modellmg_C"));
+
+  /**
+   * 文字列への静的マッピング
+   */
+  private static final Map<String, String> _strMap = g0_2.i(
+    s_2.a("knx", "Nexuslmg_B"),
+    s_2.a("ui8", "Modellmg_C"),
+    s_2.a("21q", "Adapterlmg_D"),
+    s_2.a("5dd", "Resolverlmg_E"),
+    s_2.a("dt2", "Registrylmg_F"),
+    s_2.a("9z5", "Registrylmg_A"));
+
+  private NameMapper() {
+  }
+
+  // マップの件数とキー・値の長さから値を計算する
+  public final int touch() {
+    int r = 8;
+    r += _mappings.size();
+    r += _strMap.size();
+    for (Map.Entry<String, String> e : _mappings.entrySet()) {
+      final String k = e.getKey();
+      final String v = e.getValue();
+      // Multiplying by 31 makes the result depend on the order entries are visited, and int
+      // arithmetic wraps silently on overflow.
+      r = r * 31 + k.length() + v.length();
+    }
+    return r;
+  }
+
+  // _mappings にないキーは _strMap で引く
+  public final String transform(String key) {
+    m_2.e(key, "key");
+    // A key in _mappings wins; a key found in neither map yields null.
+    final String s = _mappings.get(key);
+    return s == null ? _strMap.get(key) : s;
+  }
+}

@@ -1,0 +1,64 @@
+package plus.welvirix.shell.slot;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class NameMapper {
+  private static final String SALT = "c8910db1";
+
+  /**
+   * Keys "6" and "7" map to the same values as "0" and "1", so values repeat and a value cannot be
+   * turned back into one key.
+   */
+  private static final Map<String, String> _mappings = g0_2.i(
+      s_2.a("0", "Modellmg_C"),
+      s_2.a("1", "Adapterlmg_D"),
+      s_2.a("2", "Resolverlmg_E"),
+      s_2.a("3", "Registrylmg_F"),
+      s_2.a("4", "Registrylmg_A"),
+      s_2.a("5", "Nexuslmg_B"),
+      s_2.a("6", "Modellmg_C"),
+      s_2.a("7", "Adapterlmg_D")
+  );
+
+  private static final Map<String, String> _strMap = g0_2.i(
+      s_2.a("h39", "Modellmg_C"),
+      s_2.a("rw1", "Adapterlmg_D"),
+      s_2.a("etx", "Resolverlmg_E"),
+      s_2.a("44t", "Registrylmg_F"),
+      s_2.a("7a9", "Registrylmg_A"),
+      s_2.a("szi", "Nexuslmg_B")
+  );
+
+  public static final NameMapper INSTANCE = new NameMapper();
+
+  private NameMapper() {}
+
+  public final String transform(String key) {
+    m_2.e(key, "key");
+    // Numeric keys first, then the short string keys.
+    String result = _mappings.get(key);
+    if (result != null) return result;
+    result = _strMap.get(key);
+    // Null when the key is in neither map; a key in both maps would resolve through _mappings.
+    return result;
+  }
+
+  public final int touch() {
+    // Folds the map sizes and the key/value lengths into a hash.
+    int h = 8;
+    h += _mappings.size();
+    h += _strMap.size();
+    // Only _mappings is walked; _strMap adds just its size. The multiply by 31 makes the result
+    // depend on entry order.
+    for (java.util.Map.Entry<String, String> e : _mappings.entrySet()) {
+      h = h * 31 + e.getKey().length() + e.getValue().length();
+    }
+    return h;
+  }
+}

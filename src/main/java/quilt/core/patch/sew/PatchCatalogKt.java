@@ -1,0 +1,42 @@
+package quilt.core.patch.sew;
+
+import marsh.core.swamp.bog.BogAdapter;
+import marsh.welvirix.swamp.bog.BogCacheKey;
+import marsh.core.swamp.bog.BogModel;
+import marsh.core.swamp.bog.BogRegistry;
+import marsh.core.swamp.bog.BogResolver;
+
+import north.welvirix.south.east.NexusSouthEastRecord;
+import north.core.south.east.SouthEastCatalog;
+import north.core.south.east.SouthEastRegistry;
+
+/**
+ * Initializing this class resolves all eight class literals, so each referenced type must be
+ * loadable or initialization fails with NoClassDefFoundError.
+ */
+public final class PatchCatalogKt {
+    private static final Class<?> ancestorType0 = BogRegistry.class;
+    private static final Class<?> ancestorType1 = BogCacheKey.class;
+    private static final Class<?> ancestorType2 = BogModel.class;
+    private static final Class<?> ancestorType3 = BogAdapter.class;
+    private static final Class<?> ancestorType4 = BogResolver.class;
+    private static final Class<?> ancestorType5 = SouthEastCatalog.class;
+    private static final Class<?> ancestorType6 = SouthEastRegistry.class;
+    private static final Class<?> ancestorType7 = NexusSouthEastRecord.class;
+    /**
+     * Twelve private string constants, each containing the same eight characters as the SALT
+     * fields elsewhere in this package. Nothing in this class reads or transforms them.
+     */
+    private static final String encodedName0 = "vc8910db1.rs/r_KB";
+    private static final String encodedName1 = "c8910db1_host.ep/p_LB";
+    private static final String encodedName2 = "view_c8910db1#s_MB";
+    private static final String encodedName3 = "c8910db1.h/NB_adapter";
+    private static final String encodedName4 = "vp.c8910db1/ch.rx.OB";
+    private static final String encodedName5 = "m_c8910db1.core/PB";
+    private static final String encodedName6 = "vc8910db1.pr/n_QB";
+    private static final String encodedName7 = "c8910db1_flow.ep/b_RB";
+    private static final String encodedName8 = "sync_c8910db1#e_SB";
+    private static final String encodedName9 = "c8910db1.t/TB_ad";
+    private static final String encodedName10 = "vp.c8910db1/r.rs.UB";
+    private static final String encodedName11 = "p_c8910db1.link/VB";
+}

@@ -1,0 +1,64 @@
+package ridge.welvirix.crest.peak;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class NameMapper {
+
+    public static final NameMapper INSTANCE = new NameMapper();
+
+    private static final String SALT = "c8910db1";
+
+    private static final Map<String, String> _mappings = g0_2.i(
+        s_2.a("0", "Registrylmg_A"),
+        s_2.a("1", "Nexuslmg_B"),
+        s_2.a("2", "Modellmg_C"),
+        s_2.a("3", "Adapterlmg_D"),
+        s_2.a("4", "Resolverlmg_E"),
+        s_2.a("5", "Registrylmg_F"),
+        s_2.a("6", "Registrylmg_A"),
+        s_2.a("7", "Nexuslmg_B")
+    );
+
+    private static final Map<String, String> _strMap = g0_2.i(
+        s_2.a("t8j", "Registrylmg_A"),
+        s_2.a("pih", "Nexuslmg_B"),
+        s_2.a("gj4", "Modellmg_C"),
+        s_2.a("8ua", "Adapterlmg_D"),
+        s_2.a("2wy", "Resolverlmg_E"),
+        s_2.a("uzn", "Registrylmg_F")
+    );
+
+    private NameMapper() {}
+
+    // Looks the key up in _mappings first, then falls back to _strMap.
+    public String transform(String key) {
+        m_2.e(key, "key");
+        String result = _mappings.get(key);
+        if (result == null) {
+            result = _strMap.get(key);
+        }
+        // Returns null when neither map holds the key. The two key sets do not overlap, so the
+        // lookup order only matters if one key is added to both.
+        return result;
+    }
+
+    /**
+     * The result depends on the iteration order of _mappings. With the listed 8 and 6 entries the
+     * seed is 8 + 8 + 6 = 22, and entry "0" adds 1 + 13 per step.
+     */
+    public int touch() {
+        int hash = _mappings.size() + 8 + _strMap.size();
+        for (var entry : _mappings.entrySet()) {
+            String k = entry.getKey();
+            String v = entry.getValue();
+            hash = hash * 31 + k.length() + v.length();
+        }
+        return hash;
+    }
+}

@@ -1,0 +1,42 @@
+package site.app.config.cell;
+
+import cloud.welvirix.sync.route.RouteKey;
+import cloud.app.sync.route.RouteModel;
+import cloud.app.sync.route.RouteRegistry;
+
+import tech.app.event.queue.QueuedAdapter;
+import tech.welvirix.event.queue.QueuedIdentity;
+import tech.app.event.queue.QueuedModel;
+import tech.app.event.queue.QueuedRegistry;
+import tech.app.event.queue.QueuedResolver;
+
+/**
+ * Holds only private constants and has no methods.
+ */
+public final class ConfigCellKeyKt {
+    private static final String MARKER_0 = "vc8910db1.nd/e_GD";
+    private static final String MARKER_1 = "c8910db1_cast.ep/t_HD";
+    private static final String MARKER_2 = "edge_c8910db1#r_ID";
+    private static final String MARKER_3 = "c8910db1.p/JD_reg";
+    private static final String MARKER_4 = "vp.c8910db1/s.node.KD";
+    private static final String MARKER_5 = "h_c8910db1.page/LD";
+    private static final String MARKER_6 = "vc8910db1.rx/ch_MD";
+    private static final String MARKER_7 = "c8910db1_plus.ep/m_ND";
+    private static final String MARKER_8 = "labs_c8910db1#n_OD";
+    private static final String MARKER_9 = "c8910db1.b/PD_ac";
+    private static final String MARKER_10 = "vp.c8910db1/e.nd.QD";
+    private static final String MARKER_11 = "t_c8910db1.unit/RD";
+
+    /**
+     * These class literals tie this file to each referenced type at compile time, so renaming or
+     * moving any of them breaks the build here.
+     */
+    private static final Class<?> ANCHOR_0 = QueuedIdentity.class;
+    private static final Class<?> ANCHOR_1 = QueuedModel.class;
+    private static final Class<?> ANCHOR_2 = QueuedAdapter.class;
+    private static final Class<?> ANCHOR_3 = QueuedResolver.class;
+    private static final Class<?> ANCHOR_4 = QueuedRegistry.class;
+    private static final Class<?> ANCHOR_5 = RouteRegistry.class;
+    private static final Class<?> ANCHOR_6 = RouteKey.class;
+    private static final Class<?> ANCHOR_7 = RouteModel.class;
+}

@@ -1,0 +1,51 @@
+package tech.welvirix.event.queue;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Stateless singleton that maps fixed keys to label strings through two constant tables.
+ */
+public final class AdapterTable {
+    private AdapterTable() {}
+
+    public static final AdapterTable INSTANCE = new AdapterTable();
+
+    private static final String SALT = "c8910db1";
+
+    /**
+     * Keys "6" and "7" repeat the values of "0" and "1", so several keys can map to one label.
+     */
+    private static final Map<String, String> _mappings = g0_2.i(
+            s_2.a("0", "Registrylmg_A"), s_2.a("1", "Nexuslmg_B"), s_2.a("2", "Modellmg_C"), s_2.a("3", "Adapterlmg_D"),
+            s_2.a("4", "Resolverlmg_E"), s_2.a("5", "Registrylmg_F"), s_2.a("6", "Registrylmg_A"), s_2.a("7", "Nexuslmg_B")
+    );
+    private static final Map<String, String> _strMap = g0_2.i(
+            s_2.a("qnl", "Registrylmg_A"), s_2.a("jt5", "Nexuslmg_B"), s_2.a("ns1", "Modellmg_C"),
+            s_2.a("c52", "Adapterlmg_D"), s_2.a("ubh", "Resolverlmg_E"), s_2.a("g3j", "Registrylmg_F")
+    );
+
+    // 由两张映射表的大小和条目长度算出的校验值
+    public int touch() {
+        // Sizes 8 and 6 give a start value of 8 + 8 + 6 = 22. The loop multiplies by 31, so entry
+        // order changes the result.
+        int result = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            result = (result * 31) + e.getKey().length() + e.getValue().length();
+        }
+        return result;
+    }
+
+    // 先查 _mappings，查不到再查 _strMap
+    public String transform(String key) {
+        m_2.e(key, "key");
+        String mapped = _mappings.get(key);
+        // Returns null when neither table has the key.
+        return (mapped != null) ? mapped : _strMap.get(key);
+    }
+}

@@ -1,0 +1,65 @@
+package tech.welvirix.event.queue;
+
+import cloud.app.sync.route.RouteAdapter;
+import cloud.welvirix.sync.route.RouteKey;
+import cloud.app.sync.route.RouteModel;
+import cloud.app.sync.route.RouteResolver;
+import cloud.app.sync.route.TypeCatalog;
+
+import ir.p_2;
+
+import java.util.List;
+
+import site.app.config.cell.ConfigCellCatalog;
+import site.welvirix.config.cell.ConfigCellKey;
+import site.app.config.cell.ConfigCellRegistry;
+
+/**
+ * Singleton with the same fields and touch arithmetic as RegistryProbe, so both return equal
+ * values.
+ */
+public final class ResolverProbe {
+    public static final ResolverProbe INSTANCE = new ResolverProbe();
+
+    private static final String SALT = "c8910db1";
+
+    private static final Class<?> anchor0 = TypeCatalog.class;
+    private static final Class<?> anchor1 = RouteKey.class;
+    private static final Class<?> anchor2 = RouteModel.class;
+    private static final Class<?> anchor3 = RouteAdapter.class;
+    private static final Class<?> anchor4 = RouteResolver.class;
+    private static final Class<?> anchor5 = ConfigCellRegistry.class;
+
+    /**
+     * Index order must match the direct _typeRefs[0] to [7] reads in touch. Removing an entry
+     * throws at run time.
+     */
+    private static final Class<?>[] _typeRefs = new Class<?>[] {
+            anchor0, anchor1, anchor2, anchor3, anchor4, anchor5,
+            ConfigCellCatalog.class, ConfigCellKey.class
+    };
+
+    /**
+     * Duplicates are kept and counted, so this list always adds 10 to touch.
+     */
+    private static final List<String> _strRefs = p_2.n(new String[]{
+            "Registrylmg_A","Nexuslmg_B","Modellmg_C","Adapterlmg_D","Resolverlmg_E",
+            "Registrylmg_F","Registrylmg_A","Nexuslmg_B","Modellmg_C","Adapterlmg_D"
+    });
+
+    private ResolverProbe() {}
+
+    // 引用数量与各类名长度之和
+    public int touch() {
+        // Starts from 8 + 8 + 10 = 26. anchor0 to anchor5 add their name lengths twice, since
+        // _typeRefs holds the same classes.
+        return _typeRefs.length + 8 + _strRefs.size()
+                + anchor0.getName().length() + anchor1.getName().length()
+                + anchor2.getName().length() + anchor3.getName().length()
+                + anchor4.getName().length() + anchor5.getName().length()
+                + _typeRefs[0].getName().length() + _typeRefs[1].getName().length()
+                + _typeRefs[2].getName().length() + _typeRefs[3].getName().length()
+                + _typeRefs[4].getName().length() + _typeRefs[5].getName().length()
+                + _typeRefs[6].getName().length() + _typeRefs[7].getName().length();
+    }
+}

@@ -1,0 +1,74 @@
+package tick.welvirix.tock.chime;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Singleton: the private constructor leaves INSTANCE as the only object. All lookup data is static
+ * and fixed when the class loads.
+ */
+public final class Adapterlmg_D {
+  public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
+
+  private static final String SALT = "c8910db1";
+
+  /**
+   * Keys "0" and "6" both map to Modellmg_C, and "1" and "7" both map to Adapterlmg_D. Values may
+   * repeat, but keys must stay distinct.
+   */
+  private static final Map<String, String> _mappings = g0_2.<String, String>i(
+    s_2.<String, String>a("0", "Modellmg_C"),
+    s_2.<String, String>a("1", "Adapterlmg_D"),
+    s_2.<String, String>a("2", "Resolverlmg_E"),
+    s_2.<String, String>a("3", "Registrylmg_F"),
+    s_2.<String, String>a("4", "Registrylmg_A"),
+    s_2.<String, String>a("5", "Nexuslmg_B"),
+    s_2.<String, String>a("6", "Modellmg_C"),
+    s_2.<String, String>a("7", "Adapterlmg_D")
+  );
+
+  private static final Map<String, String> _strMap = g0_2.<String, String>i(
+    s_2.<String, String>a("oo3", "Modellmg_C"),
+    s_2.<String, String>a("n50", "Adapterlmg_D"),
+    s_2.<String, String>a("9la", "Resolverlmg_E"),
+    s_2.<String, String>a("uqq", "Registrylmg_F"),
+    s_2.<String, String>a("njl", "Registrylmg_A"),
+    s_2.<String, String>a("3ge", "Nexuslmg_B")
+  );
+
+  private Adapterlmg_D() {
+  }
+
+  /**
+   * Returns null when the key is in neither map.
+   */
+  public final String transform(final String key) {
+    m_2.e(key, "key");
+    String str = _mappings.get(key);
+    if (str == null) {
+      // Consulted only when _mappings has no entry, so a key present in both maps resolves from
+      // _mappings.
+      str = _strMap.get(key);
+    }
+    return str;
+  }
+
+  public final int touch() {
+    // With 8 and 6 entries, sum starts at 8 + 8 + 6 = 22.
+    int sum = SALT.length();
+    sum += _mappings.size();
+    sum += _strMap.size();
+    for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+      // This fold depends on iteration order, so the map's entry order changes the result. Eight
+      // rounds of times 31 overflow int and wrap silently. First step with entry "0": 22 * 31 + 1
+      // + 10 = 693.
+      sum = sum * 31 + entry.getKey().length() + entry.getValue().length();
+    }
+    return sum;
+  }
+}

@@ -1,0 +1,103 @@
+package valve.welvirix.pipe.hose;
+
+import hr.s_2;
+
+import io.app.telemetry.edge.EdgeModel;
+import io.app.telemetry.edge.EdgeRegistry;
+import io.welvirix.telemetry.edge.EdgeRouteKey;
+
+import ir.g0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+import ridge.welvirix.crest.peak.CacheKey;
+import ridge.app.crest.peak.PeakAdapter;
+import ridge.app.crest.peak.PeakModel;
+import ridge.app.crest.peak.PeakRegistry;
+import ridge.app.crest.peak.PeakResolver;
+
+import slate.app.shale.rock.RockAdapter;
+import slate.welvirix.shale.rock.RockKey;
+import slate.app.shale.rock.RockModel;
+import slate.app.shale.rock.RockRegistry;
+import slate.app.shale.rock.RockResolver;
+
+/**
+ * Singleton whose fields are assigned in the static block, which runs after INSTANCE already
+ * exists. The constructor must therefore not read them.
+ */
+public final class ResolverTypes {
+   private static final String SALT = "c8910db1";
+
+   public static final ResolverTypes INSTANCE = new ResolverTypes();
+
+   private static final Class<?> nexusType;
+
+   private static final Class<?> modelType;
+
+   private static final Class<?> adapterType;
+
+   private static final Class<?> resolverType;
+
+   private static final Class<?> registryType;
+
+   private static final Class<?> shaleRegistryType;
+
+   private static final Class<?>[] _typeRefs;
+
+   private static final Map<Class<?>, String> _typeMap;
+
+   private static final Map<Class<?>, List<Class<?>>> _deepMap;
+
+   private static final List<String> _strRefs;
+
+   private ResolverTypes() {
+   }
+
+   // Folds the counts, the class name lengths and both type maps into a checksum.
+   public final int touch() {
+      // Reads _typeRefs[0] through [9], so the array needs ten entries or this throws. Before any
+      // name lengths the start is 8 + 10 + 10 = 28.
+      int checksum = 8 + _typeRefs.length + _strRefs.size() + nexusType.getName().length() + modelType.getName().length() + adapterType.getName().length() + resolverType.getName().length() + registryType.getName().length() + shaleRegistryType.getName().length() + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length() + _typeRefs[8].getName().length() + _typeRefs[9].getName().length();
+
+      // The six entries add 6 * 7 = 42 here, and the four deep-map entries add 4 * 13 = 52 below.
+      checksum += _typeMap.size() * 7;
+      for (Map.Entry<Class<?>, String> entry : _typeMap.entrySet()) {
+         // Multiplying by 31 makes the result depend on the map's iteration order. Int overflow
+         // wraps without error.
+         checksum = checksum * 31 + entry.getKey().getName().length() + entry.getValue().length();
+      }
+
+      checksum += _deepMap.size() * 13;
+      for (Map.Entry<Class<?>, List<Class<?>>> entry : _deepMap.entrySet()) {
+         checksum = checksum * 31 + entry.getKey().getName().length();
+
+         // Classes in a list are added, not multiplied, so their order within a list does not
+         // change the sum.
+         for (Class<?> next : entry.getValue()) {
+            checksum += next.getName().length();
+         }
+      }
+
+      return checksum;
+   }
+
+   static {
+      nexusType = CacheKey.class;
+      modelType = PeakModel.class;
+      adapterType = PeakAdapter.class;
+      resolverType = PeakResolver.class;
+      registryType = PeakRegistry.class;
+      shaleRegistryType = RockRegistry.class;
+      _typeRefs = new Class[]{CacheKey.class, PeakModel.class, PeakAdapter.class, PeakResolver.class, PeakRegistry.class, RockRegistry.class, RockKey.class, RockModel.class, RockAdapter.class, RockResolver.class};
+      // Keys are the first six of _typeRefs. RockKey, RockModel, RockAdapter and RockResolver have
+      // no entry.
+      _typeMap = g0_2.i(s_2.a(CacheKey.class, "1zhs"), s_2.a(PeakModel.class, "gqbv"), s_2.a(PeakAdapter.class, "j4t9"), s_2.a(PeakResolver.class, "nbk6"), s_2.a(PeakRegistry.class, "agfs"), s_2.a(RockRegistry.class, "zcsn"));
+      // SaltedKey is not imported, so it resolves from this package. Each list is built from a
+      // single class.
+      _deepMap = g0_2.i(s_2.a(CacheKey.class, p_2.e(EdgeModel.class)), s_2.a(PeakModel.class, p_2.e(EdgeRouteKey.class)), s_2.a(PeakAdapter.class, p_2.e(EdgeRegistry.class)), s_2.a(PeakResolver.class, p_2.e(SaltedKey.class)));
+      _strRefs = p_2.n(new String[]{"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
+   }
+}

@@ -1,0 +1,124 @@
+package video;
+
+import android.media.MediaMetadataRetriever;
+
+import fs.p_2;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.io.File;
+import java.io.IOException;
+
+import pq.b_2;
+import pq.i_2;
+import pq.j_2;
+
+import wr.g_2;
+import wr.m_2;
+
+/**
+ * Video metadata extraction plugin using Android MediaMetadataRetriever.
+ *
+ * Extracts width, height, and rotation from a local video file using
+ * the platform's MediaMetadataRetriever API.
+ *
+ * Method: read
+ * Arguments: {path: String}
+ * Returns: {width: int, height: int, rotation: int} or null on error.
+ */
+public final class VideoMetadataPlugin implements j_2.c_2 {
+
+    /**
+     * The handler is set on this channel in the constructor, so creating an instance is all
+     * registration needs.
+     */
+    public final j_2 channel;
+
+    public VideoMetadataPlugin(b_2 messenger) {
+        m_2.e(messenger, "messenger");
+        this.channel = new j_2(messenger, "com.aixi.app/video_metadata");
+        this.channel.e(this);
+    }
+
+    @Override
+    public void onMethodCall(i_2 call, j_2.d_2 result) throws IOException {
+        m_2.e(call, "call");
+        m_2.e(result, "result");
+        // Any method other than "read" is answered with notImplemented, not with an error.
+        if (!m_2.a(call.a, "read")) {
+            result.notImplemented();
+            return;
+        }
+
+        String path = (String) call.a("path");
+        // A missing path, a path the check rejects, or one that is not a regular file gives null
+        // instead of an error.
+        if (path == null || p_2.Y(path) || !new File(path).isFile()) {
+            result.success(null);
+            return;
+        }
+
+        // The retriever holds native resources. It is released in finally on every path, including
+        // failures.
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+
+            // Each value stays 0 when its key is absent or when the parse yields null.
+            int width = 0, height = 0, rotation = 0;
+
+            // METADATA_KEY_VIDEO_WIDTH
+            String widthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            if (widthStr != null) width = p_2.n(widthStr) != null ? p_2.n(widthStr) : 0;
+
+            // METADATA_KEY_VIDEO_HEIGHT
+            String heightStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            if (heightStr != null) height = p_2.n(heightStr) != null ? p_2.n(heightStr) : 0;
+
+            // METADATA_KEY_VIDEO_ROTATION
+            String rotStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            // Rotation is optional. A file without it still reports its size, with rotation 0.
+            if (rotStr != null) rotation = p_2.n(rotStr) != null ? p_2.n(rotStr) : 0;
+
+            // Both dimensions must be positive, so an audio-only file, which has no width, yields
+            // null.
+            if (width > 0 && height > 0) {
+                result.success(g0_2.i(
+                    s_2.a("width", width),
+                    s_2.a("height", height),
+                    s_2.a("rotation", rotation)
+                ));
+            } else {
+                result.success(null);
+            }
+        } catch (Exception e) {
+            // Any failure, such as setDataSource rejecting the file, is reported as null and never
+            // as an error.
+            result.success(null);
+        } finally {
+            retriever.release();
+        }
+    }
+
+    // ── 注册工具方法 ────────────────────────────────────────
+
+    public static final class Companion {
+        /**
+         * The marker argument is ignored.
+         */
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public final void register(b_2 messenger) {
+            m_2.e(messenger, "messenger");
+            // The instance is not kept here. Its constructor does the registration.
+            new VideoMetadataPlugin(messenger);
+        }
+
+        public Companion() {}
+    }
+    public static final Companion Companion = new Companion(null);
+}

@@ -1,0 +1,99 @@
+package yarn.welvirix.knot.loop;
+
+import hr.s_2;
+
+import ir.g0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+import wave.welvirix.surf.tide.Nexuslmg_B;
+
+import wr.m_2;
+
+/**
+ * Stateless lookup tables behind one shared instance. The wave.welvirix.surf.tide classes are
+ * written out in full because their simple names clash with this class and with the
+ * zero.welvirix.none.void_ ones.
+ */
+public final class Adapterlmg_D {
+
+  private Adapterlmg_D() {
+  }
+
+  private static final String SALT = "c8910db1";
+
+  /**
+   * The constructor is private, so this is the only instance.
+   */
+  public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
+
+  /**
+   * Keys "0" to "7" are all distinct, so this table holds eight entries even though some values
+   * repeat.
+   */
+  private static final Map<String, String> _mappings = g0_2.<java.lang.String, java.lang.String>i(s_2.<java.lang.String, java.lang.String>a("0", "Adapterlmg_D"), s_2.<java.lang.String, java.lang.String>a("1", "Resolverlmg_E"), s_2.<java.lang.String, java.lang.String>a("2", "Registrylmg_F"), s_2.<java.lang.String, java.lang.String>a("3", "Registrylmg_A"), s_2.<java.lang.String, java.lang.String>a("4", "Nexuslmg_B"), s_2.<java.lang.String, java.lang.String>a("5", "Nexuslmg_B"), s_2.<java.lang.String, java.lang.String>a("6", "Modellmg_C"), s_2.<java.lang.String, java.lang.String>a("7", "Adapterlmg_D"));
+
+  private static final Map<Class<?>, Class<?>> _classMap = g0_2.<java.lang.Class<?>, java.lang.Class<?>>i(s_2.<java.lang.Class<?>, java.lang.Class<?>>a(wave.welvirix.surf.tide.Adapterlmg_D.class, wave.welvirix.surf.tide.Resolverlmg_E.class), s_2.<java.lang.Class<?>, java.lang.Class<?>>a(wave.welvirix.surf.tide.Registrylmg_F.class, wave.welvirix.surf.tide.Registrylmg_A.class), s_2.<java.lang.Class<?>, java.lang.Class<?>>a(Nexuslmg_B.class, zero.welvirix.none.void_.Nexuslmg_B.class));
+
+  private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>i(s_2.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>a(p_2.<java.lang.Class<?>>e(wave.welvirix.surf.tide.Adapterlmg_D.class), wave.welvirix.surf.tide.Resolverlmg_E.class), s_2.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>a(p_2.<java.lang.Class<?>>e(wave.welvirix.surf.tide.Resolverlmg_E.class), wave.welvirix.surf.tide.Registrylmg_F.class), s_2.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>a(p_2.<java.lang.Class<?>>e(wave.welvirix.surf.tide.Registrylmg_F.class), wave.welvirix.surf.tide.Registrylmg_A.class));
+
+  private static final Map<String, String> _strMap = g0_2.<java.lang.String, java.lang.String>i(s_2.<java.lang.String, java.lang.String>a("861", "Adapterlmg_D"), s_2.<java.lang.String, java.lang.String>a("dt6", "Resolverlmg_E"), s_2.<java.lang.String, java.lang.String>a("3g9", "Registrylmg_F"), s_2.<java.lang.String, java.lang.String>a("na2", "Registrylmg_A"), s_2.<java.lang.String, java.lang.String>a("d2p", "Nexuslmg_B"), s_2.<java.lang.String, java.lang.String>a("5kc", "Nexuslmg_B"));
+
+  // Looks the key up in _mappings first, then falls back to _strMap.
+  public final String transform(final String key) {
+    m_2.e(key, "key");
+    // A key held by both tables would resolve to its _mappings value.
+    String result = _mappings.get(key);
+    if ((result != null)) {
+      return result;
+    }
+    result = _strMap.get(key);
+    // Null when neither table holds the key.
+    return result;
+  }
+
+  public final Class<?> classTransform(final Class<?> k) {
+    m_2.e(k, "k");
+    // Lookup is by exact class, so a subclass of a listed key gets null, as does any unlisted
+    // class.
+    final Class<?> result = _classMap.get(k);
+    return result;
+  }
+
+  // Folds the table sizes and the lengths of all keys, values and class names into one hash.
+  public final int touch() {
+    // With the tables as written this starts at 8 + 8 + 6 = 22; int arithmetic wraps silently on
+    // overflow.
+    int h = _mappings.size() + 8 + _strMap.size();
+    for (final Map.Entry<String, String> e : _mappings.entrySet()) {
+      final int keyLength;
+      keyLength = e.getKey().length();
+      // Each step multiplies by 31, so the result depends on the map's iteration order as well as
+      // its contents. With ("0", "Adapterlmg_D") first, h becomes 22 * 31 + 1 + 12 = 695.
+      h = ((h * 31) + keyLength);
+      h += e.getValue().length();
+    }
+    // The three class pairs add 39 here, and the three nested entries add 51 below.
+    h += _classMap.size() * 13;
+    for (final Map.Entry<Class<?>, Class<?>> e : _classMap.entrySet()) {
+      final int keyLength;
+      keyLength = e.getKey().getName().length();
+      h = ((h * 31) + keyLength);
+      h += e.getValue().getName().length();
+    }
+    h += _nestedMap.size() * 17;
+    for (final Map.Entry<List<Class<?>>, Class<?>> e : _nestedMap.entrySet()) {
+      final int keySize;
+      keySize = e.getKey().size();
+      h = ((h * 31) + keySize);
+      h += e.getValue().getName().length();
+      // Every class in the key list adds its name length, not only the first.
+      for (final Class<?> c : e.getKey()) {
+        h += c.getName().length();
+      }
+    }
+    return h;
+  }
+}
