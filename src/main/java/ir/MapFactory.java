@@ -1,0 +1,33 @@
+package ir;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Read-only maps that keep the order of their pairs.
+ */
+public final class MapFactory {
+    private MapFactory() {}
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> of(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> fromPairs(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> ofPairs(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,18 @@
+package tuples;
+
+import kotlin.TuplesKt;
+
+/**
+ * Makes pairs of two values.
+ */
+public final class PairFactory {
+    private PairFactory() {}
+
+    public static <A, B> kotlin.Pair<A, B> of(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+
+    public static <A, B> kotlin.Pair<A, B> pair(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name of kotlin.Unit.
+package hr;
+
+import kotlin.Unit;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static final Unit a = Unit.INSTANCE;
+}
