@@ -5,10 +5,10 @@ import flow.core.route.mark.MarkModel
 import flow.core.route.mark.MarkResolver
 import io.core.telemetry.edge.EdgeRegistry
 import io.welvirix.telemetry.edge.EdgeRouteKey
-import work.core.state.grid.GridAdapter
+import work.app.state.grid.GridAdapter
 import work.welvirix.state.grid.GridKey
 import work.core.state.grid.GridRegistry
-import work.core.state.grid.GridResolver
+import work.app.state.grid.GridResolver
 import work.core.state.grid.StateRegistry
 
 /**

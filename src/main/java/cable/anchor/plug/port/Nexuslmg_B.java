@@ -1,0 +1,4 @@
+package cable.anchor.plug.port;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package cable.app.plug.port;
+
+public final class PortModel {
+}

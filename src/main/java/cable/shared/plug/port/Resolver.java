@@ -1,0 +1,4 @@
+package cable.shared.plug.port;
+
+public final class Resolver {
+}

@@ -1,0 +1,4 @@
+package cast.app.query.path;
+
+public final class Modellmg_C {
+}

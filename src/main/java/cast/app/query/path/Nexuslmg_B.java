@@ -1,0 +1,4 @@
+package cast.app.query.path;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package cast.core.query.path;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package cast.shared.query.path;
+
+public final class Model {
+}

@@ -1,0 +1,4 @@
+package cloud.welvirix.sync.route;
+
+public final class ResolverKey {
+}

@@ -1,0 +1,4 @@
+package core.welvirix.guard.rail;
+
+public final class Nexuslmg_B {
+}

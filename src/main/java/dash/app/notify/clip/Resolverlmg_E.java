@@ -1,0 +1,4 @@
+package dash.app.notify.clip;
+
+public final class Resolverlmg_E {
+}

@@ -1,0 +1,4 @@
+package dash.shared.notify.clip;
+
+public final class Registry {
+}

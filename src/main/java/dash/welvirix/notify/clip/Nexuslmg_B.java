@@ -1,0 +1,4 @@
+package dash.welvirix.notify.clip;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package delta.app.gamma.beta;
+
+public final class BetaRegistry {
+}

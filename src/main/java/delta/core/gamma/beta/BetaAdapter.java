@@ -1,0 +1,4 @@
+package delta.core.gamma.beta;
+
+public final class BetaAdapter {
+}

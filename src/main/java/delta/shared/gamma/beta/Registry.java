@@ -1,0 +1,4 @@
+package delta.shared.gamma.beta;
+
+public final class Registry {
+}

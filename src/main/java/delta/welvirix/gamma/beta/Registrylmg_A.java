@@ -1,0 +1,4 @@
+package delta.welvirix.gamma.beta;
+
+public final class Registrylmg_A {
+}

@@ -1,0 +1,4 @@
+package echo.app.pulse.ring;
+
+public final class Nexuslmg_B {
+}

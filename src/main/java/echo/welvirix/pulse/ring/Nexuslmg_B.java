@@ -1,0 +1,4 @@
+package echo.welvirix.pulse.ring;
+
+public final class Nexuslmg_B {
+}

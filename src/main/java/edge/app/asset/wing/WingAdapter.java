@@ -1,0 +1,4 @@
+package edge.app.asset.wing;
+
+public final class WingAdapter {
+}

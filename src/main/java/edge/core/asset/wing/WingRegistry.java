@@ -1,0 +1,4 @@
+package edge.core.asset.wing;
+
+public final class WingRegistry {
+}

@@ -1,0 +1,4 @@
+package edge.welvirix.asset.wing;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package ember.app.flame.ash;
+
+public final class AshRegistryF {
+}

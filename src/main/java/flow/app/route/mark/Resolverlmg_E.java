@@ -1,0 +1,4 @@
+package flow.app.route.mark;
+
+public final class Resolverlmg_E {
+}

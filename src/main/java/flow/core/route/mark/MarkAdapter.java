@@ -1,0 +1,4 @@
+package flow.core.route.mark;
+
+public final class MarkAdapter {
+}

@@ -1,0 +1,4 @@
+package hash.app.index.slot;
+
+public final class IndexedAdapter {
+}

@@ -1,0 +1,4 @@
+package hash.padding.index.slot;
+
+public final class Nexuslmg_B {
+}

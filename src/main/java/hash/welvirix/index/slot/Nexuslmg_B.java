@@ -1,0 +1,4 @@
+package hash.welvirix.index.slot;
+
+public final class Nexuslmg_B {
+}

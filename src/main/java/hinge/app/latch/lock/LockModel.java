@@ -1,0 +1,4 @@
+package hinge.app.latch.lock;
+
+public final class LockModel {
+}

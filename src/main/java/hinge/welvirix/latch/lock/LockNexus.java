@@ -1,0 +1,4 @@
+package hinge.welvirix.latch.lock;
+
+public final class LockNexus {
+}

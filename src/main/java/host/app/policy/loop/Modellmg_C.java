@@ -1,0 +1,4 @@
+package host.app.policy.loop;
+
+public final class Modellmg_C {
+}

@@ -1,0 +1,4 @@
+package inch.app.scale.span;
+
+public final class SpanCatalog {
+}

@@ -1,0 +1,4 @@
+package inch.padding.scale.span;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package inch.welvirix.scale.span;
+
+public final class SpanNexus {
+}

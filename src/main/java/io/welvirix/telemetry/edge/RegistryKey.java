@@ -1,0 +1,4 @@
+package io.welvirix.telemetry.edge;
+
+public final class RegistryKey {
+}

@@ -1,0 +1,4 @@
+package iris.core.pupil.lens;
+
+public final class Nexuslmg_B {
+}

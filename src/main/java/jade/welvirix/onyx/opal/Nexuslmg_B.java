@@ -1,0 +1,4 @@
+package jade.welvirix.onyx.opal;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package jump.app.step.skip;
+
+public final class SkipRegistryAlt {
+}

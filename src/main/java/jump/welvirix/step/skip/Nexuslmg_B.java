@@ -1,0 +1,4 @@
+package jump.welvirix.step.skip;
+
+public final class Nexuslmg_B {
+}

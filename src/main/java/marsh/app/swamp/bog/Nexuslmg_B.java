@@ -1,0 +1,4 @@
+package marsh.app.swamp.bog;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package mint.anchor.coin.cash;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package mint.common.coin.cash;
+
+public final class CashResolver {
+}

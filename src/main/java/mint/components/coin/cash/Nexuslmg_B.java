@@ -1,0 +1,4 @@
+package mint.components.coin.cash;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package mint.welvirix.coin.cash;
+
+public final class Adapterlmg_D {
+}

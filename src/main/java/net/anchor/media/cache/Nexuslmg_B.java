@@ -1,0 +1,4 @@
+package net.anchor.media.cache;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package net.brisarex.media.cache;
+
+public final class MediaCacheModel {
+}

@@ -1,0 +1,4 @@
+package net.components.media.cache;
+
+public final class Nexuslmg_B {
+}

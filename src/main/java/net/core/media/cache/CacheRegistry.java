@@ -1,0 +1,4 @@
+package net.core.media.cache;
+
+public final class CacheRegistry {
+}

@@ -1,0 +1,4 @@
+package net.vest.media.cache;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package net.welvirix.media.cache;
+
+public final class Nexuslmg_B {
+}

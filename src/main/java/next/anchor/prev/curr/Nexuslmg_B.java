@@ -1,0 +1,4 @@
+package next.anchor.prev.curr;
+
+public final class Nexuslmg_B {
+}

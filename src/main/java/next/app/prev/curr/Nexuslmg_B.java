@@ -1,0 +1,4 @@
+package next.app.prev.curr;
+
+public final class Nexuslmg_B {
+}

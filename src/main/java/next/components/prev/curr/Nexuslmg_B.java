@@ -1,0 +1,4 @@
+package next.components.prev.curr;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package node.app.sync.leaf;
+
+public final class Modellmg_C {
+}

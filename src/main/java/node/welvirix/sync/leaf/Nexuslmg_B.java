@@ -1,0 +1,4 @@
+package node.welvirix.sync.leaf;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package north.welvirix.south.east;
+
+public final class Nexuslmg_B {
+}

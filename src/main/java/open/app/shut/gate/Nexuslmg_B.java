@@ -1,0 +1,4 @@
+package open.app.shut.gate;
+
+public final class Nexuslmg_B {
+}

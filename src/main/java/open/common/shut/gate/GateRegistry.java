@@ -1,0 +1,4 @@
+package open.common.shut.gate;
+
+public final class GateRegistry {
+}

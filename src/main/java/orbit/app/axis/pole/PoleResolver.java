@@ -1,0 +1,4 @@
+package orbit.app.axis.pole;
+
+public final class PoleResolver {
+}

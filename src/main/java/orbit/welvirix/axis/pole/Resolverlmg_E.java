@@ -1,0 +1,4 @@
+package orbit.welvirix.axis.pole;
+
+public final class Resolverlmg_E {
+}

@@ -1,0 +1,4 @@
+package org.app.image.pipe;
+
+public final class ImagePipeRegistryF {
+}

@@ -1,0 +1,4 @@
+package org.braretro.image.pipe;
+
+public final class PipeResolver {
+}

@@ -1,0 +1,4 @@
+package pipeline.dispatch.record;
+
+public final class EventRecord {
+}

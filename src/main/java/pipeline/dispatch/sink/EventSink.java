@@ -1,0 +1,4 @@
+package pipeline.dispatch.sink;
+
+public final class EventSink {
+}

@@ -1,0 +1,4 @@
+package prism.welvirix.lens.beam;
+
+public final class Registrylmg_F {
+}

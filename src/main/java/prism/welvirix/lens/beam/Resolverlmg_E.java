@@ -1,0 +1,4 @@
+package prism.welvirix.lens.beam;
+
+public final class Resolverlmg_E {
+}

@@ -1,0 +1,4 @@
+package rest.app.idle.wait;
+
+public final class WaitResolver {
+}

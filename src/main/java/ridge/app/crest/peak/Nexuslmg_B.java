@@ -1,0 +1,4 @@
+package ridge.app.crest.peak;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package ridge.welvirix.crest.peak;
+
+public final class Adapterlmg_D {
+}

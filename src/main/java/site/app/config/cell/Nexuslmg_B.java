@@ -1,0 +1,4 @@
+package site.app.config.cell;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package site.welvirix.config.cell;
+
+public final class RegistryEntryKey {
+}

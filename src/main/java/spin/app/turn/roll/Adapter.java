@@ -1,0 +1,4 @@
+package spin.app.turn.roll;
+
+public final class Adapter {
+}

@@ -1,0 +1,4 @@
+package spin.mapping.turn.roll;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package tech.app.event.queue;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package tech.welvirix.event.queue;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package thorn.app.bush.vine;
+
+public final class AltVineRegistry {
+}

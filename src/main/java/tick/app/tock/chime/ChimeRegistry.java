@@ -1,0 +1,4 @@
+package tick.app.tock.chime;
+
+public final class ChimeRegistry {
+}

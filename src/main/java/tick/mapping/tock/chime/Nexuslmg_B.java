@@ -1,0 +1,4 @@
+package tick.mapping.tock.chime;
+
+public final class Nexuslmg_B {
+}

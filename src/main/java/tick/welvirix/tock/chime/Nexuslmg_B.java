@@ -1,0 +1,4 @@
+package tick.welvirix.tock.chime;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package unit.welvirix.event.dock;
+
+public final class DockResolver {
+}

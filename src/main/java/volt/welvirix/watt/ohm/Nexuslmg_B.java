@@ -1,0 +1,4 @@
+package volt.welvirix.watt.ohm;
+
+public final class Nexuslmg_B {
+}

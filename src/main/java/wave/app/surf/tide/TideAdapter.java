@@ -1,0 +1,4 @@
+package wave.app.surf.tide;
+
+public final class TideAdapter {
+}

@@ -1,0 +1,4 @@
+package wave.core.surf.tide;
+
+public final class TideResolver {
+}

@@ -1,0 +1,4 @@
+package wave.filler.surf.tide;
+
+public final class Registry {
+}

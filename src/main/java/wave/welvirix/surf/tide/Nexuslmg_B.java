@@ -1,0 +1,4 @@
+package wave.welvirix.surf.tide;
+
+public final class Nexuslmg_B {
+}

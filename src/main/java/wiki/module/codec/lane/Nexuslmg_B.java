@@ -1,0 +1,4 @@
+package wiki.module.codec.lane;
+
+public final class Nexuslmg_B {
+}

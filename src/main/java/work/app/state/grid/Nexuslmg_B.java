@@ -1,0 +1,4 @@
+package work.app.state.grid;
+
+public final class Nexuslmg_B {
+}

@@ -1,0 +1,4 @@
+package work.core.state.grid;
+
+public final class StateRegistry {
+}

@@ -1,0 +1,4 @@
+package work.welvirix.state.grid;
+
+public final class Registrylmg_A {
+}

@@ -1,0 +1,4 @@
+package yarn.app.knot.loop;
+
+public final class LoopRegistryA {
+}

@@ -1,0 +1,4 @@
+package yarn.core.knot.loop;
+
+public final class LoopAdapter {
+}

@@ -1,0 +1,4 @@
+package yarn.filler.knot.loop;
+
+public final class Resolver {
+}

@@ -1,0 +1,4 @@
+package zero.app.none.void_;
+
+public final class Nexuslmg_B {
+}

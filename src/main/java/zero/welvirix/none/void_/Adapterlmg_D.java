@@ -1,0 +1,4 @@
+package zero.welvirix.none.void_;
+
+public final class Adapterlmg_D {
+}

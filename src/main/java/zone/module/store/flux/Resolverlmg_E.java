@@ -1,0 +1,4 @@
+package zone.module.store.flux;
+
+public final class Resolverlmg_E {
+}

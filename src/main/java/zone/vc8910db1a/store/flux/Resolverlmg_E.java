@@ -1,0 +1,4 @@
+package zone.vc8910db1a.store.flux;
+
+public final class Resolverlmg_E {
+}

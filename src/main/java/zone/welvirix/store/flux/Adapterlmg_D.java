@@ -1,0 +1,4 @@
+package zone.welvirix.store.flux;
+
+public final class Adapterlmg_D {
+}
