@@ -11,9 +11,9 @@ import ir.g0_2;
 import java.io.File;
 import java.io.IOException;
 
-import pq.b_2;
-import pq.i_2;
-import pq.j_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import wr.g_2;
 import wr.m_2;
@@ -28,31 +28,31 @@ import wr.m_2;
  * Arguments: {path: String}
  * Returns: {width: int, height: int, rotation: int} or null on error.
  */
-public final class VideoMetadataPlugin implements j_2.c_2 {
+public final class VideoMetadataPlugin implements MethodChannel.MethodCallHandler {
 
     /**
      * The handler is set on this channel in the constructor, so creating an instance is all
      * registration needs.
      */
-    public final j_2 channel;
+    public final MethodChannel channel;
 
-    public VideoMetadataPlugin(b_2 messenger) {
+    public VideoMetadataPlugin(BinaryMessenger messenger) {
         m_2.e(messenger, "messenger");
-        this.channel = new j_2(messenger, "com.aixi.app/video_metadata");
-        this.channel.e(this);
+        this.channel = new MethodChannel(messenger, "com.aixi.app/video_metadata");
+        this.channel.setMethodCallHandler(this);
     }
 
     @Override
-    public void onMethodCall(i_2 call, j_2.d_2 result) throws IOException {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) throws IOException {
         m_2.e(call, "call");
         m_2.e(result, "result");
         // Any method other than "read" is answered with notImplemented, not with an error.
-        if (!m_2.a(call.a, "read")) {
+        if (!m_2.a(call.method, "read")) {
             result.notImplemented();
             return;
         }
 
-        String path = (String) call.a("path");
+        String path = (String) call.argument("path");
         // A missing path, a path the check rejects, or one that is not a regular file gives null
         // instead of an error.
         if (path == null || p_2.Y(path) || !new File(path).isFile()) {
@@ -112,7 +112,7 @@ public final class VideoMetadataPlugin implements j_2.c_2 {
             this();
         }
 
-        public final void register(b_2 messenger) {
+        public final void register(BinaryMessenger messenger) {
             m_2.e(messenger, "messenger");
             // The instance is not kept here. Its constructor does the registration.
             new VideoMetadataPlugin(messenger);

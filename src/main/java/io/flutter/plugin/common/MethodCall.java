@@ -1,4 +1,0 @@
-package io.flutter.plugin.common;
-
-public final class MethodCall {
-}

@@ -1,0 +1,32 @@
+// Stand-in for Flutter's MethodChannel with its handler and result interfaces.
+package io.flutter.plugin.common;
+
+import java.io.IOException;
+
+public class MethodChannel {
+    private final BinaryMessenger messenger;
+    private final String name;
+
+    public MethodChannel(BinaryMessenger messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
+    }
+
+    /** A null handler stops listening on the channel. */
+    public void setMethodCallHandler(MethodCallHandler handler) {
+        messenger.setMethodCallHandler(name, handler);
+    }
+
+    public interface MethodCallHandler {
+        /** VideoMetadataPlugin's handler lets the retriever's IOException out; the messenger answers it as an error. */
+        void onMethodCall(MethodCall call, Result result) throws IOException;
+    }
+
+    public interface Result {
+        void success(Object result);
+
+        void error(String errorCode, String errorMessage, Object errorDetails);
+
+        void notImplemented();
+    }
+}
