@@ -2,23 +2,23 @@ package app.database;
 
 import app.database.f_2;
 
-import pq.i_2;
-import pq.j_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Call read from a channel method call; each outcome goes straight to the channel reply.
  */
 public class ChannelDatabaseCall extends ResultForwardingCall {
 
-    public final i_2 call;
+    public final MethodCall call;
 
     /**
      * Passes each outcome to the reply unchanged.
      */
     public static class ChannelResultDelegate implements f_2 {
-        public final j_2.d_2 channelResult;
+        public final MethodChannel.Result channelResult;
 
-        public ChannelResultDelegate(j_2.d_2 channelResult) {
+        public ChannelResultDelegate(MethodChannel.Result channelResult) {
             this.channelResult = channelResult;
         }
 
@@ -35,7 +35,7 @@ public class ChannelDatabaseCall extends ResultForwardingCall {
 
     public final ChannelResultDelegate resultDelegate;
 
-    public ChannelDatabaseCall(i_2 call, j_2.d_2 channelResult) {
+    public ChannelDatabaseCall(MethodCall call, MethodChannel.Result channelResult) {
         this.call = call;
         // The delegate is built once, so every outcome of this call goes to the same reply.
         this.resultDelegate = new ChannelResultDelegate(channelResult);
@@ -43,17 +43,17 @@ public class ChannelDatabaseCall extends ResultForwardingCall {
 
     @Override
     public Object getValue(String key) {
-        return call.a(key);
+        return call.argument(key);
     }
 
     @Override
     public String getMethod() {
-        return call.a;
+        return call.method;
     }
 
     @Override
     public boolean hasValue(String key) {
-        return call.c(key);
+        return call.hasArgument(key);
     }
 
     @Override

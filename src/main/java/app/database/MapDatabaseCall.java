@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import pq.j_2;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Call backed by a plain map whose outcome is recorded rather than sent, so the caller can collect
@@ -89,7 +89,7 @@ public class MapDatabaseCall extends ResultForwardingCall {
         return map;
     }
 
-    public void sendError(j_2.d_2 reply) {
+    public void sendError(MethodChannel.Result reply) {
         // Replays the recorded error to the reply; with nothing recorded all three values are
         // null.
         reply.error(recorder.errorCode, recorder.errorMessage, recorder.errorData);
