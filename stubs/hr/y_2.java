@@ -1,10 +1,8 @@
-// Stand-in for the obfuscated name of kotlin.Unit.
+// Stand-in for the obfuscated name of kotlin.Unit: its one value.
 package hr;
 
-import kotlin.Unit;
-
 public final class y_2 {
-    private y_2() {}
+    public static final y_2 a = new y_2();
 
-    public static final Unit a = Unit.INSTANCE;
+    private y_2() {}
 }

@@ -14,11 +14,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.yuanhuijyy.hzyh.MainActivity;
 import com.yuanhuijyy.hzyh.R;
-
-import hg.g0_2;
 
 import hr.y_2;
 
@@ -112,14 +114,14 @@ public final class OverlayNotifyView extends FrameLayout {
         m_2.e(faceUrl, "faceUrl");
         m_2.e(nick, "nick");
         Glide.with(getContext())
-                .j(faceUrl)
-                .a(new qg.g_2().q0(new g0_2(8)))
-                .H0(this.faceView);
+                .load(faceUrl)
+                .apply(new RequestOptions().transform(new RoundedCorners(8)))
+                .into(this.faceView);
         this.nickView.setText(nick);
         this.messageView.setText(isVideo ? "邀请你视频通话" : "邀请你语音通话");
         // 14 dp in pixels, e.g. 42 px at density 3.0. It is used for both width and height.
         int sp2 = (int) (14 * getContext().getResources().getDisplayMetrics().density);
-        Drawable d2 = e2.b_2.d(getContext(), isVideo ? R.drawable.ic_call_video : R.drawable.ic_call_audio);
+        Drawable d2 = ContextCompat.getDrawable(getContext(), isVideo ? R.drawable.ic_call_video : R.drawable.ic_call_audio);
         if (d2 != null) {
             // setCompoundDrawables draws with the bounds as set, so they must be set before the
             // call.
@@ -143,13 +145,13 @@ public final class OverlayNotifyView extends FrameLayout {
         View inflate = LayoutInflater.from(context).inflate(R.layout.overlay_notification, this, true);
         m_2.d(inflate, "inflate(...)");
         this.rootView = inflate;
-        View findViewById = inflate.findViewById(R.id_2.user_face_url);
+        View findViewById = inflate.findViewById(R.id.user_face_url);
         m_2.d(findViewById, "findViewById(...)");
         this.faceView = (ImageView) findViewById;
-        View findViewById2 = this.rootView.findViewById(R.id_2.user_nick);
+        View findViewById2 = this.rootView.findViewById(R.id.user_nick);
         m_2.d(findViewById2, "findViewById(...)");
         this.nickView = (TextView) findViewById2;
-        View findViewById3 = this.rootView.findViewById(R.id_2.user_msg_preview);
+        View findViewById3 = this.rootView.findViewById(R.id.user_msg_preview);
         m_2.d(findViewById3, "findViewById(...)");
         this.messageView = (TextView) findViewById3;
 
