@@ -1,4 +1,10 @@
 package pipeline.dispatch.sink;
 
-public final class EventSink {
+import pipeline.dispatch.record.EventRecord;
+
+/**
+ * Receives each event added to a batch.
+ */
+public interface EventSink {
+    void receive(EventRecord record);
 }
