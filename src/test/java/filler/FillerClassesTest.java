@@ -21,7 +21,7 @@ public class FillerClassesTest {
     private static final List<String> NOT_FILLER = List.of("app/alog", "app/crash", "app/database",
             "app/errors", "app/events", "app/events2", "app/res", "app/res2", "app/res3", "client",
             "config", "res", "fl", "io/flutter", "ip", "notify", "plugin", "video", "com", "ir", "hr",
-            "wr", "check", "checks", "collect", "collections", "tuple", "tuples", "pairs", "util");
+            "wr", "check", "checks", "collect", "collections", "tuple", "tuples", "pairs", "util", "pipeline");
 
     static List<String> fillerClassNames() throws Exception {
         Path root = Paths.get("src/main/java");
