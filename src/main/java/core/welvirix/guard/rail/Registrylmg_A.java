@@ -57,7 +57,7 @@ public final class Registrylmg_A {
             s_2.a(core.welvirix.guard.rail.Adapterlmg_D.class, p_2.e(core.welvirix.guard.rail.Registrylmg_A.class)),
             s_2.a(Resolverlmg_E.class, p_2.e(Adapterlmg_D.class)),
             s_2.a(core.welvirix.guard.rail.Registrylmg_F.class, p_2.e(Modellmg_C.class)),
-            s_2.a(core.welvirix.guard.rail.Registrylmg_A.class, p_2.e(Nexuslmg_B.class))
+            s_2.a(core.welvirix.guard.rail.Registrylmg_A.class, p_2.e(work.app.state.grid.Nexuslmg_B.class))
     );
 
     private static final List<String> _strRefs = p_2.n(new String[]{

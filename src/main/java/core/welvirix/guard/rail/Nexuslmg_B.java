@@ -1,4 +1,0 @@
-package core.welvirix.guard.rail;
-
-public final class Nexuslmg_B {
-}
