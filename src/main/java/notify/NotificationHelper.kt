@@ -84,7 +84,11 @@ object NotificationHelper {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S)
                 android.app.PendingIntent.FLAG_IMMUTABLE
             else 0
-    val pendingIntent = android.app.PendingIntent.getActivity(context, 0, intent, piFlags)
+    // A missing id picks a value from 0 to 99999. Two calls in the same millisecond share a seed
+    // and an id, so the second replaces the first.
+    val notifyId =
+        notificationId ?: kotlin.random.Random(System.currentTimeMillis()).nextInt(100000)
+    val pendingIntent = android.app.PendingIntent.getActivity(context, notifyId, intent, piFlags)
     val builder =
         androidx.core.app.NotificationCompat.Builder(context, channelId)
             .setSmallIcon(com.yuanhuijyy.hzyh.R.drawable.ic_launcher)
@@ -94,10 +98,6 @@ object NotificationHelper {
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
             .setSound(android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_NOTIFICATION))
-    // A missing id picks a value from 0 to 99999. Two calls in the same millisecond share a seed
-    // and an id, so the second replaces the first.
-    val notifyId =
-        notificationId ?: kotlin.random.Random(System.currentTimeMillis()).nextInt(100000)
     nm.notify(notifyId, builder.build())
   }
 }

@@ -56,6 +56,14 @@ public class NotificationHelperTest {
     }
 
     @Test
+    public void eachMessageNotificationOpensWithItsOwnUserId() {
+        NotificationHelper.INSTANCE.showNotification(context, "Ann", "hello", "chat", "Chat", "42", 7);
+        NotificationHelper.INSTANCE.showNotification(context, "Bob", "hello", "chat", "Chat", "43", 8);
+        assertEquals(42, intentOf(notifications.getNotification(7)).getIntExtra("MsgUserId", 0));
+        assertEquals(43, intentOf(notifications.getNotification(8)).getIntExtra("MsgUserId", 0));
+    }
+
+    @Test
     public void showNotificationWithoutIdOrNumericUserId() {
         NotificationHelper.INSTANCE.showNotification(context, "Ann", "hi", "chat", "Chat", "ann", null);
         NotificationHelper.INSTANCE.showNotification(context, "Bob", "hi", "chat", "Chat", null, 100000);
