@@ -43,7 +43,7 @@ public final class VideoMetadataPlugin implements MethodChannel.MethodCallHandle
     }
 
     @Override
-    public void onMethodCall(MethodCall call, MethodChannel.Result result) throws IOException {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         m_2.e(call, "call");
         m_2.e(result, "result");
         // Any method other than "read" is answered with notImplemented, not with an error.
@@ -98,7 +98,10 @@ public final class VideoMetadataPlugin implements MethodChannel.MethodCallHandle
             // as an error.
             result.success(null);
         } finally {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (IOException ignored) {
+            }
         }
     }
 

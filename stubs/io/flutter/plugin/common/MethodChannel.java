@@ -1,8 +1,6 @@
 // Stand-in for Flutter's MethodChannel with its handler and result interfaces.
 package io.flutter.plugin.common;
 
-import java.io.IOException;
-
 public class MethodChannel {
     private final BinaryMessenger messenger;
     private final String name;
@@ -18,8 +16,7 @@ public class MethodChannel {
     }
 
     public interface MethodCallHandler {
-        /** VideoMetadataPlugin's handler lets the retriever's IOException out; the messenger answers it as an error. */
-        void onMethodCall(MethodCall call, Result result) throws IOException;
+        void onMethodCall(MethodCall call, Result result);
     }
 
     public interface Result {
