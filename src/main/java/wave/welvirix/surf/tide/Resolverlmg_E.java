@@ -45,7 +45,7 @@ public final class Resolverlmg_E {
 
     private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
         s_2.a(yarn.welvirix.knot.loop.Modellmg_C.class,          p_2.e(wave.welvirix.surf.tide.Registrylmg_A.class)),
-        s_2.a(wave.welvirix.surf.tide.Adapterlmg_D.class,        p_2.e(Nexuslmg_B.class)),
+        s_2.a(wave.welvirix.surf.tide.Adapterlmg_D.class,        p_2.e(zero.app.none.void_.Nexuslmg_B.class)),
         s_2.a(wave.welvirix.surf.tide.Resolverlmg_E.class,       p_2.e(Registrylmg_A.class)),
         s_2.a(wave.welvirix.surf.tide.Registrylmg_F.class,       p_2.e(Registrylmg_F.class))
     );
