@@ -4,9 +4,9 @@ import android.media.MediaMetadataRetriever;
 
 import fs.p_2;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -85,10 +85,10 @@ public final class VideoMetadataPlugin implements MethodChannel.MethodCallHandle
             // Both dimensions must be positive, so an audio-only file, which has no width, yields
             // null.
             if (width > 0 && height > 0) {
-                result.success(g0_2.i(
-                    s_2.a("width", width),
-                    s_2.a("height", height),
-                    s_2.a("rotation", rotation)
+                result.success(MapsKt.mapOf(
+                    TuplesKt.to("width", width),
+                    TuplesKt.to("height", height),
+                    TuplesKt.to("rotation", rotation)
                 ));
             } else {
                 result.success(null);

@@ -16,36 +16,36 @@ public final class Adapterlmg_D {
      * Keys "0" to "7" are distinct but values repeat: "0" and "6" both give "Registrylmg_A", so a
      * value does not identify a single key.
      */
-    private static final java.util.Map<String, String> mappings = ir.g0_2.i(
-        hr.s_2.a("0", "Registrylmg_A"),
-        hr.s_2.a("1", "Nexuslmg_B"),
-        hr.s_2.a("2", "Modellmg_C"),
-        hr.s_2.a("3", "Adapterlmg_D"),
-        hr.s_2.a("4", "Resolverlmg_E"),
-        hr.s_2.a("5", "Registrylmg_F"),
-        hr.s_2.a("6", "Registrylmg_A"),
-        hr.s_2.a("7", "Nexuslmg_B")
+    private static final java.util.Map<String, String> mappings = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to("0", "Registrylmg_A"),
+        kotlin.TuplesKt.to("1", "Nexuslmg_B"),
+        kotlin.TuplesKt.to("2", "Modellmg_C"),
+        kotlin.TuplesKt.to("3", "Adapterlmg_D"),
+        kotlin.TuplesKt.to("4", "Resolverlmg_E"),
+        kotlin.TuplesKt.to("5", "Registrylmg_F"),
+        kotlin.TuplesKt.to("6", "Registrylmg_A"),
+        kotlin.TuplesKt.to("7", "Nexuslmg_B")
     );
 
-    private static final java.util.Map<Class<?>, Class<?>> classMap = ir.g0_2.i(
-        hr.s_2.a(io.welvirix.telemetry.edge.Registrylmg_A.class, io.welvirix.telemetry.edge.Nexuslmg_B.class),
-        hr.s_2.a(io.welvirix.telemetry.edge.Modellmg_C.class, io.welvirix.telemetry.edge.Adapterlmg_D.class),
-        hr.s_2.a(io.welvirix.telemetry.edge.Resolverlmg_E.class, net.welvirix.media.cache.Registrylmg_F.class)
+    private static final java.util.Map<Class<?>, Class<?>> classMap = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to(io.welvirix.telemetry.edge.Registrylmg_A.class, io.welvirix.telemetry.edge.Nexuslmg_B.class),
+        kotlin.TuplesKt.to(io.welvirix.telemetry.edge.Modellmg_C.class, io.welvirix.telemetry.edge.Adapterlmg_D.class),
+        kotlin.TuplesKt.to(io.welvirix.telemetry.edge.Resolverlmg_E.class, net.welvirix.media.cache.Registrylmg_F.class)
     );
 
-    private static final java.util.Map<java.util.List<Class<?>>, Class<?>> nestedMap = ir.g0_2.i(
-        hr.s_2.a(ir.p_2.e(io.welvirix.telemetry.edge.Registrylmg_A.class), io.welvirix.telemetry.edge.Nexuslmg_B.class),
-        hr.s_2.a(ir.p_2.e(io.welvirix.telemetry.edge.Nexuslmg_B.class), io.welvirix.telemetry.edge.Modellmg_C.class),
-        hr.s_2.a(ir.p_2.e(io.welvirix.telemetry.edge.Modellmg_C.class), io.welvirix.telemetry.edge.Adapterlmg_D.class)
+    private static final java.util.Map<java.util.List<Class<?>>, Class<?>> nestedMap = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.listOf(io.welvirix.telemetry.edge.Registrylmg_A.class), io.welvirix.telemetry.edge.Nexuslmg_B.class),
+        kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.listOf(io.welvirix.telemetry.edge.Nexuslmg_B.class), io.welvirix.telemetry.edge.Modellmg_C.class),
+        kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.listOf(io.welvirix.telemetry.edge.Modellmg_C.class), io.welvirix.telemetry.edge.Adapterlmg_D.class)
     );
 
-    private static final java.util.Map<String, String> strMap = ir.g0_2.i(
-        hr.s_2.a("5gl", "Registrylmg_A"),
-        hr.s_2.a("m7r", "Nexuslmg_B"),
-        hr.s_2.a("cm4", "Modellmg_C"),
-        hr.s_2.a("nws", "Adapterlmg_D"),
-        hr.s_2.a("mbf", "Resolverlmg_E"),
-        hr.s_2.a("mke", "Registrylmg_F")
+    private static final java.util.Map<String, String> strMap = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to("5gl", "Registrylmg_A"),
+        kotlin.TuplesKt.to("m7r", "Nexuslmg_B"),
+        kotlin.TuplesKt.to("cm4", "Modellmg_C"),
+        kotlin.TuplesKt.to("nws", "Adapterlmg_D"),
+        kotlin.TuplesKt.to("mbf", "Resolverlmg_E"),
+        kotlin.TuplesKt.to("mke", "Registrylmg_F")
     );
 
     /**

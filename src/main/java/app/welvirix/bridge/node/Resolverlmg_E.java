@@ -32,7 +32,7 @@ public final class Resolverlmg_E {
     };
 
     // String references
-    private static final java.util.List<String> strRefs = ir.p_2.n(new String[] {
+    private static final java.util.List<String> strRefs = kotlin.collections.CollectionsKt.listOf(new String[] {
         "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E",
         "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D"
     });

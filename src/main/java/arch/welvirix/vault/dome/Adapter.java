@@ -1,8 +1,8 @@
 package arch.welvirix.vault.dome;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -13,24 +13,24 @@ public final class Adapter {
     private static final String SALT = "c8910db1";
     public static final Adapter INSTANCE = new Adapter();
     private Adapter() {}
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Adapterlmg_D"),
-        s_2.a("1", "Resolverlmg_E"),
-        s_2.a("2", "Registrylmg_F"),
-        s_2.a("3", "Registrylmg_A"),
-        s_2.a("4", "Nexuslmg_B"),
-        s_2.a("5", "Modellmg_C"),
-        s_2.a("6", "Adapterlmg_D"),
-        s_2.a("7", "Resolverlmg_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Adapterlmg_D"),
+        TuplesKt.to("1", "Resolverlmg_E"),
+        TuplesKt.to("2", "Registrylmg_F"),
+        TuplesKt.to("3", "Registrylmg_A"),
+        TuplesKt.to("4", "Nexuslmg_B"),
+        TuplesKt.to("5", "Modellmg_C"),
+        TuplesKt.to("6", "Adapterlmg_D"),
+        TuplesKt.to("7", "Resolverlmg_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("djw", "Adapterlmg_D"),
-        s_2.a("o6l", "Resolverlmg_E"),
-        s_2.a("evx", "Registrylmg_F"),
-        s_2.a("9xl", "Registrylmg_A"),
-        s_2.a("yhc", "Nexuslmg_B"),
-        s_2.a("eyt", "Modellmg_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("djw", "Adapterlmg_D"),
+        TuplesKt.to("o6l", "Resolverlmg_E"),
+        TuplesKt.to("evx", "Registrylmg_F"),
+        TuplesKt.to("9xl", "Registrylmg_A"),
+        TuplesKt.to("yhc", "Nexuslmg_B"),
+        TuplesKt.to("eyt", "Modellmg_C")
     );
 
     /**

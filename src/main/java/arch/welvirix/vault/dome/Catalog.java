@@ -1,6 +1,6 @@
 package arch.welvirix.vault.dome;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class Catalog {
         yarn.filler.knot.loop.Resolver.class,
     };
 
-    private static final List<String> NAMES = p_2.n(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
+    private static final List<String> NAMES = CollectionsKt.listOf(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
 
     public static final Catalog INSTANCE = new Catalog();
     private Catalog() {}

@@ -1,6 +1,6 @@
 package arch.welvirix.vault.dome;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class Resolver {
         yarn.filler.knot.loop.Resolver.class,
     };
 
-    private static final List<String> NAMES = p_2.n(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
+    private static final List<String> NAMES = CollectionsKt.listOf(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
 
     public static final Resolver INSTANCE = new Resolver();
     private Resolver() {}

@@ -1,8 +1,8 @@
 package base.welvirix.frame.brick;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -23,8 +23,8 @@ public final class BrickAdapter {
     static {
         INSTANCE = new BrickAdapter();
         // Keys "0" to "7" are all distinct, but "6" and "7" repeat the values of "0" and "1".
-        _mappings = g0_2.i(s_2.a("0","Resolverlmg_E"), s_2.a("1","Registrylmg_F"), s_2.a("2","Registrylmg_A"), s_2.a("3","Nexuslmg_B"), s_2.a("4","Modellmg_C"), s_2.a("5","Adapterlmg_D"), s_2.a("6","Resolverlmg_E"), s_2.a("7","Registrylmg_F"));
-        _strMap = g0_2.i(s_2.a("nig","Resolverlmg_E"), s_2.a("osu","Registrylmg_F"), s_2.a("lhm","Registrylmg_A"), s_2.a("ib1","Nexuslmg_B"), s_2.a("kfu","Modellmg_C"), s_2.a("6j2","Adapterlmg_D"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0","Resolverlmg_E"), TuplesKt.to("1","Registrylmg_F"), TuplesKt.to("2","Registrylmg_A"), TuplesKt.to("3","Nexuslmg_B"), TuplesKt.to("4","Modellmg_C"), TuplesKt.to("5","Adapterlmg_D"), TuplesKt.to("6","Resolverlmg_E"), TuplesKt.to("7","Registrylmg_F"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("nig","Resolverlmg_E"), TuplesKt.to("osu","Registrylmg_F"), TuplesKt.to("lhm","Registrylmg_A"), TuplesKt.to("ib1","Nexuslmg_B"), TuplesKt.to("kfu","Modellmg_C"), TuplesKt.to("6j2","Adapterlmg_D"));
         SALT = "c8910db1";
     }
 

@@ -1,6 +1,6 @@
 package base.welvirix.frame.brick;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class BrickResolver {
         typeRefs = new Class<?>[]{node.app.sync.leaf.SyncResolver.class, node.app.sync.leaf.SyncRegistry.class, node.app.sync.leaf.SyncCatalog.class, node.welvirix.sync.leaf.NexusSyncLeafRecord.class, node.app.sync.leaf.SyncModel.class, edge.app.asset.wing.WingAdapter.class, edge.app.asset.wing.WingResolver.class, edge.app.asset.wing.WingRegistry.class};
         // Ten entries with repeated names. touch() includes the list size, so adding or removing
         // names shifts its result.
-        _strRefs = p_2.n(new String[]{"Resolverlmg_E","Registrylmg_F","Registrylmg_A","Nexuslmg_B","Modellmg_C","Adapterlmg_D","Resolverlmg_E","Registrylmg_F","Registrylmg_A","Nexuslmg_B"});
+        _strRefs = CollectionsKt.listOf(new String[]{"Resolverlmg_E","Registrylmg_F","Registrylmg_A","Nexuslmg_B","Modellmg_C","Adapterlmg_D","Resolverlmg_E","Registrylmg_F","Registrylmg_A","Nexuslmg_B"});
         SALT = "c8910db1";
     }
 }

@@ -1,8 +1,8 @@
 package brick.welvirix.mortar.wall;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -13,24 +13,24 @@ public final class WallAdapter {
   }
 
   private static final String SALT = "c8910db1";
-  private static final Map<String, String> _mappings = g0_2.<String, String>i(
-      s_2.a("0", "Adapterlmg_D"),
-      s_2.a("1", "Resolverlmg_E"),
-      s_2.a("2", "Registrylmg_F"),
-      s_2.a("3", "Registrylmg_A"),
-      s_2.a("4", "Nexuslmg_B"),
-      s_2.a("5", "Modellmg_C"),
-      s_2.a("6", "Adapterlmg_D"),
-      s_2.a("7", "Resolverlmg_E")
+  private static final Map<String, String> _mappings = MapsKt.<String, String>mapOf(
+      TuplesKt.to("0", "Adapterlmg_D"),
+      TuplesKt.to("1", "Resolverlmg_E"),
+      TuplesKt.to("2", "Registrylmg_F"),
+      TuplesKt.to("3", "Registrylmg_A"),
+      TuplesKt.to("4", "Nexuslmg_B"),
+      TuplesKt.to("5", "Modellmg_C"),
+      TuplesKt.to("6", "Adapterlmg_D"),
+      TuplesKt.to("7", "Resolverlmg_E")
       );
 
-  private static final Map<String, String> _strMap = g0_2.<String, String>i(
-      s_2.a("wdr", "Adapterlmg_D"),
-      s_2.a("eox", "Resolverlmg_E"),
-      s_2.a("g8h", "Registrylmg_F"),
-      s_2.a("fqy", "Registrylmg_A"),
-      s_2.a("hgc", "Nexuslmg_B"),
-      s_2.a("6er", "Modellmg_C")
+  private static final Map<String, String> _strMap = MapsKt.<String, String>mapOf(
+      TuplesKt.to("wdr", "Adapterlmg_D"),
+      TuplesKt.to("eox", "Resolverlmg_E"),
+      TuplesKt.to("g8h", "Registrylmg_F"),
+      TuplesKt.to("fqy", "Registrylmg_A"),
+      TuplesKt.to("hgc", "Nexuslmg_B"),
+      TuplesKt.to("6er", "Modellmg_C")
       );
 
   public static final WallAdapter INSTANCE = new WallAdapter();

@@ -1,9 +1,9 @@
 package brick.welvirix.mortar.wall;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public final class WallRegistryA {
   private static final Class<?> classRef4 = wave.welvirix.surf.tide.SaltedKey.class;
   private static final Class<?> classRef5 = yarn.app.knot.loop.LoopModel.class;
 
-  private static final java.util.List<String> _strRefs = p_2.n(
+  private static final java.util.List<String> _strRefs = CollectionsKt.listOf(
       "Adapterlmg_D",
       "Resolverlmg_E",
       "Registrylmg_F",
@@ -53,33 +53,33 @@ public final class WallRegistryA {
    * Keys are taken from _typeRefs indexes 0 to 5. Reordering that array changes which class each
    * four-character code is paired with.
    */
-  private static final java.util.Map<Class<?>, String> _typeMap = g0_2.i(
-      s_2.<Class<?>, String>a(_typeRefs[0], "ygw1"),
-      s_2.<Class<?>, String>a(_typeRefs[1], "dl39"),
-      s_2.<Class<?>, String>a(_typeRefs[2], "6qy4"),
-      s_2.<Class<?>, String>a(_typeRefs[3], "4gsd"),
-      s_2.<Class<?>, String>a(_typeRefs[4], "92my"),
-      s_2.<Class<?>, String>a(_typeRefs[5], "onfh"));
+  private static final java.util.Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+      TuplesKt.<Class<?>, String>to(_typeRefs[0], "ygw1"),
+      TuplesKt.<Class<?>, String>to(_typeRefs[1], "dl39"),
+      TuplesKt.<Class<?>, String>to(_typeRefs[2], "6qy4"),
+      TuplesKt.<Class<?>, String>to(_typeRefs[3], "4gsd"),
+      TuplesKt.<Class<?>, String>to(_typeRefs[4], "92my"),
+      TuplesKt.<Class<?>, String>to(_typeRefs[5], "onfh"));
 
   /**
    * Only the first four tide types have an entry, and each list holds exactly one class.
    */
-  private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = g0_2.i(
-      s_2.<Class<?>, java.util.List<Class<?>>>a(
+  private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = MapsKt.mapOf(
+      TuplesKt.<Class<?>, java.util.List<Class<?>>>to(
           wave.app.surf.tide.TideAdapter.class,
-          p_2.e(
+          CollectionsKt.listOf(
               net.app.media.cache.CacheAdapter.class)),
-      s_2.<Class<?>, java.util.List<Class<?>>>a(
+      TuplesKt.<Class<?>, java.util.List<Class<?>>>to(
           wave.app.surf.tide.TideResolver.class,
-          p_2.e(
+          CollectionsKt.listOf(
               net.app.media.cache.CacheModel.class)),
-      s_2.<Class<?>, java.util.List<Class<?>>>a(
+      TuplesKt.<Class<?>, java.util.List<Class<?>>>to(
           wave.app.surf.tide.TideRegistryF.class,
-          p_2.e(
+          CollectionsKt.listOf(
               net.welvirix.media.cache.CacheKey.class)),
-      s_2.<Class<?>, java.util.List<Class<?>>>a(
+      TuplesKt.<Class<?>, java.util.List<Class<?>>>to(
           wave.app.surf.tide.TideRegistryA.class,
-          p_2.e(
+          CollectionsKt.listOf(
               net.app.media.cache.CacheRegistry.class)));
 
   public static final WallRegistryA INSTANCE = new WallRegistryA();

@@ -1,6 +1,6 @@
 package brick.welvirix.mortar.wall;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * touch only adds lengths of fully qualified names and sizes, so the order of terms doesn't
@@ -18,7 +18,7 @@ public final class WallRegistryF {
   private static final Class<?> classRef4 = wave.welvirix.surf.tide.SaltedKey.class;
   private static final Class<?> classRef5 = yarn.app.knot.loop.LoopModel.class;
 
-  private static final java.util.List<String> _strRefs = p_2.n(
+  private static final java.util.List<String> _strRefs = CollectionsKt.listOf(
       "Adapterlmg_D",
       "Resolverlmg_E",
       "Registrylmg_F",

@@ -2,10 +2,10 @@ package cable.welvirix.plug.port;
 
 import delta.welvirix.gamma.beta.Adapterlmg_D;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,9 +30,9 @@ public final class Registrylmg_F {
     * shorter array throws ArrayIndexOutOfBoundsException.
     */
    private static final Class<?>[] typeRefs = new Class[]{Adapterlmg_D.class, delta.welvirix.gamma.beta.Resolverlmg_E.class, delta.welvirix.gamma.beta.Registrylmg_F.class, delta.welvirix.gamma.beta.Registrylmg_A.class, delta.welvirix.gamma.beta.Nexuslmg_B.class, ember.welvirix.flame.ash.Modellmg_C.class, ember.welvirix.flame.ash.Adapterlmg_D.class, ember.welvirix.flame.ash.Resolverlmg_E.class, ember.welvirix.flame.ash.Registrylmg_F.class, ember.welvirix.flame.ash.Registrylmg_A.class};
-   private static final Map<Class<?>, String> typeMap = g0_2.i(s_2.a(Adapterlmg_D.class, "kxeo"), s_2.a(delta.welvirix.gamma.beta.Resolverlmg_E.class, "awds"), s_2.a(delta.welvirix.gamma.beta.Registrylmg_F.class, "os8v"), s_2.a(delta.welvirix.gamma.beta.Registrylmg_A.class, "w9zl"), s_2.a(delta.welvirix.gamma.beta.Nexuslmg_B.class, "d1hj"), s_2.a(ember.welvirix.flame.ash.Modellmg_C.class, "sunn"));
-   private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(s_2.a(Adapterlmg_D.class, p_2.e(net.welvirix.media.cache.Modellmg_C.class)), s_2.a(delta.welvirix.gamma.beta.Resolverlmg_E.class, p_2.e(net.welvirix.media.cache.Nexuslmg_B.class)), s_2.a(delta.welvirix.gamma.beta.Registrylmg_F.class, p_2.e(net.welvirix.media.cache.Registrylmg_A.class)), s_2.a(delta.welvirix.gamma.beta.Registrylmg_A.class, p_2.e(net.welvirix.media.cache.Registrylmg_F.class)));
-   private static final List<String> stringRefs = p_2.n(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
+   private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(TuplesKt.to(Adapterlmg_D.class, "kxeo"), TuplesKt.to(delta.welvirix.gamma.beta.Resolverlmg_E.class, "awds"), TuplesKt.to(delta.welvirix.gamma.beta.Registrylmg_F.class, "os8v"), TuplesKt.to(delta.welvirix.gamma.beta.Registrylmg_A.class, "w9zl"), TuplesKt.to(delta.welvirix.gamma.beta.Nexuslmg_B.class, "d1hj"), TuplesKt.to(ember.welvirix.flame.ash.Modellmg_C.class, "sunn"));
+   private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(TuplesKt.to(Adapterlmg_D.class, CollectionsKt.listOf(net.welvirix.media.cache.Modellmg_C.class)), TuplesKt.to(delta.welvirix.gamma.beta.Resolverlmg_E.class, CollectionsKt.listOf(net.welvirix.media.cache.Nexuslmg_B.class)), TuplesKt.to(delta.welvirix.gamma.beta.Registrylmg_F.class, CollectionsKt.listOf(net.welvirix.media.cache.Registrylmg_A.class)), TuplesKt.to(delta.welvirix.gamma.beta.Registrylmg_A.class, CollectionsKt.listOf(net.welvirix.media.cache.Registrylmg_F.class)));
+   private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
 
    private Registrylmg_F() {
    }

@@ -2,7 +2,7 @@ package cable.welvirix.plug.port;
 
 import delta.welvirix.gamma.beta.Adapterlmg_D;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class Resolverlmg_E {
     * lengths twice.
     */
    private static final Class<?>[] typeRefs = new Class[]{Adapterlmg_D.class, delta.welvirix.gamma.beta.Resolverlmg_E.class, delta.welvirix.gamma.beta.Registrylmg_F.class, delta.welvirix.gamma.beta.Registrylmg_A.class, delta.welvirix.gamma.beta.Nexuslmg_B.class, ember.welvirix.flame.ash.Modellmg_C.class, ember.welvirix.flame.ash.Adapterlmg_D.class, ember.welvirix.flame.ash.Resolverlmg_E.class};
-   private static final List<String> stringRefs = p_2.n(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
+   private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
 
    private Resolverlmg_E() {
    }

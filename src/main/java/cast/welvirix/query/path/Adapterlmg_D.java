@@ -1,8 +1,8 @@
 package cast.welvirix.query.path;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public final class Adapterlmg_D {
     /**
      * Indexes 0 and 6 both map to Resolverlmg_E, and 1 and 7 both map to Registrylmg_F.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Resolverlmg_E"), s_2.a("1", "Registrylmg_F"), s_2.a("2", "Registrylmg_A"), s_2.a("3", "Nexuslmg_B"), s_2.a("4", "Modellmg_C"), s_2.a("5", "Adapterlmg_D"), s_2.a("6", "Resolverlmg_E"), s_2.a("7", "Registrylmg_F"));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("94z", "Resolverlmg_E"), s_2.a("ttp", "Registrylmg_F"), s_2.a("9hi", "Registrylmg_A"), s_2.a("vfd", "Nexuslmg_B"), s_2.a("6bh", "Modellmg_C"), s_2.a("jxa", "Adapterlmg_D"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Resolverlmg_E"), TuplesKt.to("1", "Registrylmg_F"), TuplesKt.to("2", "Registrylmg_A"), TuplesKt.to("3", "Nexuslmg_B"), TuplesKt.to("4", "Modellmg_C"), TuplesKt.to("5", "Adapterlmg_D"), TuplesKt.to("6", "Resolverlmg_E"), TuplesKt.to("7", "Registrylmg_F"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("94z", "Resolverlmg_E"), TuplesKt.to("ttp", "Registrylmg_F"), TuplesKt.to("9hi", "Registrylmg_A"), TuplesKt.to("vfd", "Nexuslmg_B"), TuplesKt.to("6bh", "Modellmg_C"), TuplesKt.to("jxa", "Adapterlmg_D"));
     private static final String SALT = "c8910db1";
 }

@@ -2,10 +2,10 @@ package cast.welvirix.query.path;
 
 import dash.welvirix.notify.clip.Resolverlmg_E;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -77,11 +77,11 @@ public final class Registrylmg_A {
      * Exactly ten entries, as the loop in touch() requires.
      */
     private static final Class<?>[] _typeRefs = {Resolverlmg_E.class, dash.welvirix.notify.clip.Registrylmg_F.class, dash.welvirix.notify.clip.Registrylmg_A.class, dash.welvirix.notify.clip.Nexuslmg_B.class, dash.welvirix.notify.clip.Modellmg_C.class, echo.welvirix.pulse.ring.Adapterlmg_D.class, echo.welvirix.pulse.ring.Resolverlmg_E.class, echo.welvirix.pulse.ring.Registrylmg_F.class, echo.welvirix.pulse.ring.Registrylmg_A.class, echo.welvirix.pulse.ring.Nexuslmg_B.class};
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(s_2.a(classRef0, "blyl"), s_2.a(classRef1, "c0hr"), s_2.a(classRef2, "fo06"), s_2.a(classRef3, "ims9"), s_2.a(classRef4, "thm7"), s_2.a(classRef5, "if4m"));
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(s_2.a(classRef0, p_2.e(net.welvirix.media.cache.Nexuslmg_B.class)), s_2.a(classRef1, p_2.e(net.welvirix.media.cache.Registrylmg_A.class)), s_2.a(classRef2, p_2.e(net.welvirix.media.cache.Registrylmg_F.class)), s_2.a(classRef3, p_2.e(io.welvirix.telemetry.edge.Resolverlmg_E.class)));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(classRef0, "blyl"), TuplesKt.to(classRef1, "c0hr"), TuplesKt.to(classRef2, "fo06"), TuplesKt.to(classRef3, "ims9"), TuplesKt.to(classRef4, "thm7"), TuplesKt.to(classRef5, "if4m"));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(classRef0, CollectionsKt.listOf(net.welvirix.media.cache.Nexuslmg_B.class)), TuplesKt.to(classRef1, CollectionsKt.listOf(net.welvirix.media.cache.Registrylmg_A.class)), TuplesKt.to(classRef2, CollectionsKt.listOf(net.welvirix.media.cache.Registrylmg_F.class)), TuplesKt.to(classRef3, CollectionsKt.listOf(io.welvirix.telemetry.edge.Resolverlmg_E.class)));
     /**
      * Duplicate names are kept, so the size is 10, not the 6 distinct names.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B"});
     private static final String SALT = "c8910db1";
 }

@@ -2,7 +2,7 @@ package cast.welvirix.query.path;
 
 import dash.welvirix.notify.clip.Resolverlmg_E;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,6 +48,6 @@ public final class Registrylmg_F {
      * Eight entries, which the loop in touch() indexes exactly.
      */
     private static final Class<?>[] _typeRefs = {Resolverlmg_E.class, dash.welvirix.notify.clip.Registrylmg_F.class, dash.welvirix.notify.clip.Registrylmg_A.class, dash.welvirix.notify.clip.Nexuslmg_B.class, dash.welvirix.notify.clip.Modellmg_C.class, echo.welvirix.pulse.ring.Adapterlmg_D.class, echo.welvirix.pulse.ring.Resolverlmg_E.class, echo.welvirix.pulse.ring.Registrylmg_F.class};
-    private static final List<String> _strRefs = p_2.n(new String[]{"Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B"});
     private static final String SALT = "c8910db1";
 }

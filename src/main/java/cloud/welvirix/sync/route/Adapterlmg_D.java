@@ -1,8 +1,8 @@
 package cloud.welvirix.sync.route;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,24 +17,24 @@ public final class Adapterlmg_D {
      * Keys "4" and "5" share a value, as do "0" and "7". Lookup is by key, so repeated values do
      * no harm.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "Nexuslmg_B"),
-            s_2.a("1", "Modellmg_C"),
-            s_2.a("2", "Adapterlmg_D"),
-            s_2.a("3", "Resolverlmg_E"),
-            s_2.a("4", "Registrylmg_F"),
-            s_2.a("5", "Registrylmg_F"),
-            s_2.a("6", "Registrylmg_A"),
-            s_2.a("7", "Nexuslmg_B")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Nexuslmg_B"),
+            TuplesKt.to("1", "Modellmg_C"),
+            TuplesKt.to("2", "Adapterlmg_D"),
+            TuplesKt.to("3", "Resolverlmg_E"),
+            TuplesKt.to("4", "Registrylmg_F"),
+            TuplesKt.to("5", "Registrylmg_F"),
+            TuplesKt.to("6", "Registrylmg_A"),
+            TuplesKt.to("7", "Nexuslmg_B")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("wda", "Nexuslmg_B"),
-            s_2.a("dub", "Modellmg_C"),
-            s_2.a("caj", "Adapterlmg_D"),
-            s_2.a("4he", "Resolverlmg_E"),
-            s_2.a("ndr", "Registrylmg_F"),
-            s_2.a("b7h", "Registrylmg_F")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("wda", "Nexuslmg_B"),
+            TuplesKt.to("dub", "Modellmg_C"),
+            TuplesKt.to("caj", "Adapterlmg_D"),
+            TuplesKt.to("4he", "Resolverlmg_E"),
+            TuplesKt.to("ndr", "Registrylmg_F"),
+            TuplesKt.to("b7h", "Registrylmg_F")
     );
 
     private Adapterlmg_D() {

@@ -1,6 +1,6 @@
 package cloud.welvirix.sync.route;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class Registrylmg_A {
     /**
      * Ten names with repeats. touch uses only the list size, not the contents.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "Nexuslmg_B",
             "Modellmg_C",
             "Adapterlmg_D",

@@ -1,6 +1,6 @@
 package cloud.welvirix.sync.route;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class Resolverlmg_E {
     /**
      * Ten names, some repeated. Only the list size feeds touch.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "Nexuslmg_B",
             "Modellmg_C",
             "Adapterlmg_D",

@@ -1,8 +1,8 @@
 package core.welvirix.guard.rail;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -13,24 +13,24 @@ public final class Adapterlmg_D {
 
     private static final String SALT = "c8910db1";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Adapterlmg_D"),
-            s_2.a("1", "Resolverlmg_E"),
-            s_2.a("2", "Registrylmg_F"),
-            s_2.a("3", "Registrylmg_A"),
-            s_2.a("4", "Nexuslmg_B"),
-            s_2.a("5", "Modellmg_C"),
-            s_2.a("6", "Adapterlmg_D"),
-            s_2.a("7", "Resolverlmg_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Adapterlmg_D"),
+            TuplesKt.to("1", "Resolverlmg_E"),
+            TuplesKt.to("2", "Registrylmg_F"),
+            TuplesKt.to("3", "Registrylmg_A"),
+            TuplesKt.to("4", "Nexuslmg_B"),
+            TuplesKt.to("5", "Modellmg_C"),
+            TuplesKt.to("6", "Adapterlmg_D"),
+            TuplesKt.to("7", "Resolverlmg_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("3xj", "Adapterlmg_D"),
-            s_2.a("r4q", "Resolverlmg_E"),
-            s_2.a("909", "Registrylmg_F"),
-            s_2.a("qbd", "Registrylmg_A"),
-            s_2.a("wxi", "Nexuslmg_B"),
-            s_2.a("uau", "Modellmg_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("3xj", "Adapterlmg_D"),
+            TuplesKt.to("r4q", "Resolverlmg_E"),
+            TuplesKt.to("909", "Registrylmg_F"),
+            TuplesKt.to("qbd", "Registrylmg_A"),
+            TuplesKt.to("wxi", "Nexuslmg_B"),
+            TuplesKt.to("uau", "Modellmg_C")
     );
 
     public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();

@@ -1,9 +1,9 @@
 package core.welvirix.guard.rail;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -44,23 +44,23 @@ public final class Registrylmg_A {
             core.welvirix.guard.rail.Registrylmg_A.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(core.welvirix.guard.rail.Adapterlmg_D.class, "wz4c"),
-            s_2.a(Resolverlmg_E.class, "awcd"),
-            s_2.a(core.welvirix.guard.rail.Registrylmg_F.class, "moen"),
-            s_2.a(core.welvirix.guard.rail.Registrylmg_A.class, "tk72"),
-            s_2.a(work.app.state.grid.Nexuslmg_B.class, "tfa5"),
-            s_2.a(core.welvirix.guard.rail.Modellmg_C.class, "5xlc")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(core.welvirix.guard.rail.Adapterlmg_D.class, "wz4c"),
+            TuplesKt.to(Resolverlmg_E.class, "awcd"),
+            TuplesKt.to(core.welvirix.guard.rail.Registrylmg_F.class, "moen"),
+            TuplesKt.to(core.welvirix.guard.rail.Registrylmg_A.class, "tk72"),
+            TuplesKt.to(work.app.state.grid.Nexuslmg_B.class, "tfa5"),
+            TuplesKt.to(core.welvirix.guard.rail.Modellmg_C.class, "5xlc")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(core.welvirix.guard.rail.Adapterlmg_D.class, p_2.e(core.welvirix.guard.rail.Registrylmg_A.class)),
-            s_2.a(Resolverlmg_E.class, p_2.e(Adapterlmg_D.class)),
-            s_2.a(core.welvirix.guard.rail.Registrylmg_F.class, p_2.e(Modellmg_C.class)),
-            s_2.a(core.welvirix.guard.rail.Registrylmg_A.class, p_2.e(work.app.state.grid.Nexuslmg_B.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(core.welvirix.guard.rail.Adapterlmg_D.class, CollectionsKt.listOf(core.welvirix.guard.rail.Registrylmg_A.class)),
+            TuplesKt.to(Resolverlmg_E.class, CollectionsKt.listOf(Adapterlmg_D.class)),
+            TuplesKt.to(core.welvirix.guard.rail.Registrylmg_F.class, CollectionsKt.listOf(Modellmg_C.class)),
+            TuplesKt.to(core.welvirix.guard.rail.Registrylmg_A.class, CollectionsKt.listOf(work.app.state.grid.Nexuslmg_B.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B",
             "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"
     });

@@ -1,8 +1,8 @@
 package data.welvirix.metric.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,9 +16,9 @@ public final class Adapterlmg_D {
     /**
      * Keys "0" and "6" both yield Modellmg_C, and keys "1" and "7" both yield Adapterlmg_D.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Modellmg_C"), s_2.a("1", "Adapterlmg_D"), s_2.a("2", "Resolverlmg_E"), s_2.a("3", "Registrylmg_F"), s_2.a("4", "Registrylmg_A"), s_2.a("5", "Nexuslmg_B"), s_2.a("6", "Modellmg_C"), s_2.a("7", "Adapterlmg_D"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Modellmg_C"), TuplesKt.to("1", "Adapterlmg_D"), TuplesKt.to("2", "Resolverlmg_E"), TuplesKt.to("3", "Registrylmg_F"), TuplesKt.to("4", "Registrylmg_A"), TuplesKt.to("5", "Nexuslmg_B"), TuplesKt.to("6", "Modellmg_C"), TuplesKt.to("7", "Adapterlmg_D"));
 
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("iss", "Modellmg_C"), s_2.a("bv8", "Adapterlmg_D"), s_2.a("24x", "Resolverlmg_E"), s_2.a("sko", "Registrylmg_F"), s_2.a("iih", "Registrylmg_A"), s_2.a("o8n", "Nexuslmg_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("iss", "Modellmg_C"), TuplesKt.to("bv8", "Adapterlmg_D"), TuplesKt.to("24x", "Resolverlmg_E"), TuplesKt.to("sko", "Registrylmg_F"), TuplesKt.to("iih", "Registrylmg_A"), TuplesKt.to("o8n", "Nexuslmg_B"));
 
     
     private Adapterlmg_D() {

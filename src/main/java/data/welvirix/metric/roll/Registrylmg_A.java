@@ -1,9 +1,9 @@
 package data.welvirix.metric.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -21,15 +21,15 @@ public final class Registrylmg_A {
      */
     private static final Class<?>[] _typeRefs = new Class<?>[] { data.welvirix.metric.roll.Modellmg_C.class, data.welvirix.metric.roll.Adapterlmg_D.class, Resolverlmg_E.class, data.welvirix.metric.roll.Registrylmg_F.class, data.welvirix.metric.roll.Registrylmg_A.class, wiki.app.codec.lane.Nexuslmg_B.class, data.welvirix.metric.roll.Modellmg_C.class, data.welvirix.metric.roll.Adapterlmg_D.class, zone.vc8910db1a.store.flux.Resolverlmg_E.class, data.welvirix.metric.roll.Registrylmg_F.class };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(s_2.a(data.welvirix.metric.roll.Modellmg_C.class, "clbx"), s_2.a(data.welvirix.metric.roll.Adapterlmg_D.class, "8xlb"), s_2.a(Resolverlmg_E.class, "many"), s_2.a(data.welvirix.metric.roll.Registrylmg_F.class, "tudh"), s_2.a(data.welvirix.metric.roll.Registrylmg_A.class, "1n04"), s_2.a(wiki.app.codec.lane.Nexuslmg_B.class, "12sq"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(data.welvirix.metric.roll.Modellmg_C.class, "clbx"), TuplesKt.to(data.welvirix.metric.roll.Adapterlmg_D.class, "8xlb"), TuplesKt.to(Resolverlmg_E.class, "many"), TuplesKt.to(data.welvirix.metric.roll.Registrylmg_F.class, "tudh"), TuplesKt.to(data.welvirix.metric.roll.Registrylmg_A.class, "1n04"), TuplesKt.to(wiki.app.codec.lane.Nexuslmg_B.class, "12sq"));
 
     /**
      * Each value is a one-element list. Resolverlmg_E maps to itself, because the qualified name
      * is the same imported type.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(s_2.a(data.welvirix.metric.roll.Modellmg_C.class, p_2.e(data.welvirix.metric.roll.Registrylmg_A.class)), s_2.a(data.welvirix.metric.roll.Adapterlmg_D.class, p_2.e(data.welvirix.metric.roll.Registrylmg_F.class)), s_2.a(Resolverlmg_E.class, p_2.e(zone.vc8910db1a.store.flux.Resolverlmg_E.class)), s_2.a(data.welvirix.metric.roll.Registrylmg_F.class, p_2.e(data.welvirix.metric.roll.Adapterlmg_D.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(data.welvirix.metric.roll.Modellmg_C.class, CollectionsKt.listOf(data.welvirix.metric.roll.Registrylmg_A.class)), TuplesKt.to(data.welvirix.metric.roll.Adapterlmg_D.class, CollectionsKt.listOf(data.welvirix.metric.roll.Registrylmg_F.class)), TuplesKt.to(Resolverlmg_E.class, CollectionsKt.listOf(zone.vc8910db1a.store.flux.Resolverlmg_E.class)), TuplesKt.to(data.welvirix.metric.roll.Registrylmg_F.class, CollectionsKt.listOf(data.welvirix.metric.roll.Adapterlmg_D.class)));
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F"});
     
     private Registrylmg_A() {
     }

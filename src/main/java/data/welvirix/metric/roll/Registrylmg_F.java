@@ -1,6 +1,6 @@
 package data.welvirix.metric.roll;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class Registrylmg_F {
      */
     private static final Class<?>[] _typeRefs = new Class<?>[] { data.welvirix.metric.roll.Modellmg_C.class, data.welvirix.metric.roll.Adapterlmg_D.class, Resolverlmg_E.class, data.welvirix.metric.roll.Registrylmg_F.class, data.welvirix.metric.roll.Registrylmg_A.class, wiki.app.codec.lane.Nexuslmg_B.class, data.welvirix.metric.roll.Modellmg_C.class, data.welvirix.metric.roll.Adapterlmg_D.class };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F"});
     
     private Registrylmg_F() {
     }

@@ -1,8 +1,8 @@
 package delta.app.gamma.beta;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,24 +21,24 @@ public final class MappingTable {
      */
     public static final MappingTable INSTANCE = new MappingTable();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Resolverlmg_E"),
-        s_2.a("1", "Registrylmg_F"),
-        s_2.a("2", "Registrylmg_A"),
-        s_2.a("3", "Nexuslmg_B"),
-        s_2.a("4", "Modellmg_C"),
-        s_2.a("5", "Modellmg_C"),
-        s_2.a("6", "Adapterlmg_D"),
-        s_2.a("7", "Resolverlmg_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Resolverlmg_E"),
+        TuplesKt.to("1", "Registrylmg_F"),
+        TuplesKt.to("2", "Registrylmg_A"),
+        TuplesKt.to("3", "Nexuslmg_B"),
+        TuplesKt.to("4", "Modellmg_C"),
+        TuplesKt.to("5", "Modellmg_C"),
+        TuplesKt.to("6", "Adapterlmg_D"),
+        TuplesKt.to("7", "Resolverlmg_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("a4t",  "Resolverlmg_E"),
-        s_2.a("g82",  "Registrylmg_F"),
-        s_2.a("16q",  "Registrylmg_A"),
-        s_2.a("yhf",  "Nexuslmg_B"),
-        s_2.a("gub",  "Modellmg_C"),
-        s_2.a("lp7", "Modellmg_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("a4t",  "Resolverlmg_E"),
+        TuplesKt.to("g82",  "Registrylmg_F"),
+        TuplesKt.to("16q",  "Registrylmg_A"),
+        TuplesKt.to("yhf",  "Nexuslmg_B"),
+        TuplesKt.to("gub",  "Modellmg_C"),
+        TuplesKt.to("lp7", "Modellmg_C")
     );
 
     private MappingTable() {}

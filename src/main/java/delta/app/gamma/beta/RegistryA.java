@@ -1,6 +1,6 @@
 package delta.app.gamma.beta;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class references and class names.
@@ -38,7 +38,7 @@ public final class RegistryA {
      * Ten entries with repeats. touch uses only the count, so renaming an entry leaves its result
      * unchanged.
      */
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Resolverlmg_E",
         "Registrylmg_F",
         "Registrylmg_A",

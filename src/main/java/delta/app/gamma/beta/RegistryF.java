@@ -1,6 +1,6 @@
 package delta.app.gamma.beta;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class references and class names.
@@ -40,7 +40,7 @@ public final class RegistryF {
      * Holds ten names, some repeated. Only the size reaches touch, so changing a name does not
      * change its result.
      */
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Resolverlmg_E",
         "Registrylmg_F",
         "Registrylmg_A",

@@ -1,9 +1,9 @@
 package delta.app.gamma.beta;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 
@@ -47,26 +47,26 @@ public final class ResolverE {
      * The keys are the six classes held in classRef0 to classRef5, and every value is four
      * characters long.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(cable.app.plug.port.PortResolverE.class, "jk9o"),
-        s_2.a(cable.app.plug.port.PortRegistryF.class, "teb6"),
-        s_2.a(cable.app.plug.port.PortRegistryA.class, "757b"),
-        s_2.a(cable.app.plug.port.PortNexusB.class, "o6ss"),
-        s_2.a(cable.app.plug.port.PortModelC.class, "h62k"),
-        s_2.a(ember.app.flame.ash.AshModelC.class, "02kp")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(cable.app.plug.port.PortResolverE.class, "jk9o"),
+        TuplesKt.to(cable.app.plug.port.PortRegistryF.class, "teb6"),
+        TuplesKt.to(cable.app.plug.port.PortRegistryA.class, "757b"),
+        TuplesKt.to(cable.app.plug.port.PortNexusB.class, "o6ss"),
+        TuplesKt.to(cable.app.plug.port.PortModelC.class, "h62k"),
+        TuplesKt.to(ember.app.flame.ash.AshModelC.class, "02kp")
     );
 
     /**
      * Every key here is also a key of _typeMap.
      */
-    private static final Map<Class<?>, java.util.List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(cable.app.plug.port.PortResolverE.class, p_2.e(net.welvirix.media.cache.CacheKey.class)),
-        s_2.a(cable.app.plug.port.PortRegistryF.class, p_2.e(net.app.media.cache.CacheRegistryA.class)),
-        s_2.a(cable.app.plug.port.PortRegistryA.class, p_2.e(net.app.media.cache.CacheRegistryF.class)),
-        s_2.a(cable.app.plug.port.PortNexusB.class, p_2.e(io.app.telemetry.edge.EdgeResolverE.class))
+    private static final Map<Class<?>, java.util.List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(cable.app.plug.port.PortResolverE.class, CollectionsKt.listOf(net.welvirix.media.cache.CacheKey.class)),
+        TuplesKt.to(cable.app.plug.port.PortRegistryF.class, CollectionsKt.listOf(net.app.media.cache.CacheRegistryA.class)),
+        TuplesKt.to(cable.app.plug.port.PortRegistryA.class, CollectionsKt.listOf(net.app.media.cache.CacheRegistryF.class)),
+        TuplesKt.to(cable.app.plug.port.PortNexusB.class, CollectionsKt.listOf(io.app.telemetry.edge.EdgeResolverE.class))
     );
 
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Resolverlmg_E",
         "Registrylmg_F",
         "Registrylmg_A",

@@ -1,8 +1,8 @@
 package dev.welvirix.runtime.policy;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -12,24 +12,24 @@ public final class Adapterlmg_D {
 
     public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Registrylmg_A"),
-        s_2.a("1", "Nexuslmg_B"),
-        s_2.a("2", "Modellmg_C"),
-        s_2.a("3", "Adapterlmg_D"),
-        s_2.a("4", "Resolverlmg_E"),
-        s_2.a("5", "Registrylmg_F"),
-        s_2.a("6", "Registrylmg_A"),
-        s_2.a("7", "Nexuslmg_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Registrylmg_A"),
+        TuplesKt.to("1", "Nexuslmg_B"),
+        TuplesKt.to("2", "Modellmg_C"),
+        TuplesKt.to("3", "Adapterlmg_D"),
+        TuplesKt.to("4", "Resolverlmg_E"),
+        TuplesKt.to("5", "Registrylmg_F"),
+        TuplesKt.to("6", "Registrylmg_A"),
+        TuplesKt.to("7", "Nexuslmg_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("v35", "Registrylmg_A"),
-        s_2.a("a36", "Nexuslmg_B"),
-        s_2.a("myq", "Modellmg_C"),
-        s_2.a("rlb", "Adapterlmg_D"),
-        s_2.a("lk4", "Resolverlmg_E"),
-        s_2.a("bum", "Registrylmg_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("v35", "Registrylmg_A"),
+        TuplesKt.to("a36", "Nexuslmg_B"),
+        TuplesKt.to("myq", "Modellmg_C"),
+        TuplesKt.to("rlb", "Adapterlmg_D"),
+        TuplesKt.to("lk4", "Resolverlmg_E"),
+        TuplesKt.to("bum", "Registrylmg_F")
     );
 
     private Adapterlmg_D() {}

@@ -2,7 +2,7 @@ package dev.welvirix.runtime.policy;
 
 import io.welvirix.telemetry.edge.Modellmg_C;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class Registrylmg_F {
     /**
      * Duplicate names are kept, so _strRefs.size() is 10, not the 6 distinct names.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D"
     });
 

@@ -1,11 +1,11 @@
 package dev.welvirix.runtime.policy;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import io.welvirix.telemetry.edge.Modellmg_C;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -24,15 +24,15 @@ public final class Resolverlmg_E {
         io.welvirix.telemetry.edge.Registrylmg_A.class, io.welvirix.telemetry.edge.Nexuslmg_B.class, Modellmg_C.class, io.welvirix.telemetry.edge.Adapterlmg_D.class, io.welvirix.telemetry.edge.Resolverlmg_E.class, net.welvirix.media.cache.Registrylmg_F.class, net.welvirix.media.cache.Registrylmg_A.class, net.welvirix.media.cache.Nexuslmg_B.class, net.welvirix.media.cache.Modellmg_C.class, net.welvirix.media.cache.Adapterlmg_D.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(io.welvirix.telemetry.edge.Registrylmg_A.class, "rwu4"), s_2.a(io.welvirix.telemetry.edge.Nexuslmg_B.class, "db40"), s_2.a(Modellmg_C.class, "i635"), s_2.a(io.welvirix.telemetry.edge.Adapterlmg_D.class, "yyv1"), s_2.a(io.welvirix.telemetry.edge.Resolverlmg_E.class, "b7qj"), s_2.a(net.welvirix.media.cache.Registrylmg_F.class, "eqt1")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(io.welvirix.telemetry.edge.Registrylmg_A.class, "rwu4"), TuplesKt.to(io.welvirix.telemetry.edge.Nexuslmg_B.class, "db40"), TuplesKt.to(Modellmg_C.class, "i635"), TuplesKt.to(io.welvirix.telemetry.edge.Adapterlmg_D.class, "yyv1"), TuplesKt.to(io.welvirix.telemetry.edge.Resolverlmg_E.class, "b7qj"), TuplesKt.to(net.welvirix.media.cache.Registrylmg_F.class, "eqt1")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(io.welvirix.telemetry.edge.Registrylmg_A.class, p_2.e(tech.welvirix.event.queue.Resolverlmg_E.class)), s_2.a(io.welvirix.telemetry.edge.Nexuslmg_B.class, p_2.e(tech.welvirix.event.queue.Adapterlmg_D.class)), s_2.a(Modellmg_C.class, p_2.e(tech.welvirix.event.queue.Modellmg_C.class)), s_2.a(io.welvirix.telemetry.edge.Adapterlmg_D.class, p_2.e(tech.welvirix.event.queue.Nexuslmg_B.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(io.welvirix.telemetry.edge.Registrylmg_A.class, CollectionsKt.listOf(tech.welvirix.event.queue.Resolverlmg_E.class)), TuplesKt.to(io.welvirix.telemetry.edge.Nexuslmg_B.class, CollectionsKt.listOf(tech.welvirix.event.queue.Adapterlmg_D.class)), TuplesKt.to(Modellmg_C.class, CollectionsKt.listOf(tech.welvirix.event.queue.Modellmg_C.class)), TuplesKt.to(io.welvirix.telemetry.edge.Adapterlmg_D.class, CollectionsKt.listOf(tech.welvirix.event.queue.Nexuslmg_B.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D"
     });
 

@@ -1,8 +1,8 @@
 package echo.welvirix.pulse.ring;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,24 +18,24 @@ public final class Adapterlmg_D {
     /**
      * Keys 6 and 7 repeat the names of keys 0 and 1, so two keys can give the same name.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "Registrylmg_F"),
-        s_2.a("1", "Registrylmg_A"),
-        s_2.a("2", "Nexuslmg_B"),
-        s_2.a("3", "Modellmg_C"),
-        s_2.a("4", "Adapterlmg_D"),
-        s_2.a("5", "Resolverlmg_E"),
-        s_2.a("6", "Registrylmg_F"),
-        s_2.a("7", "Registrylmg_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Registrylmg_F"),
+        TuplesKt.to("1", "Registrylmg_A"),
+        TuplesKt.to("2", "Nexuslmg_B"),
+        TuplesKt.to("3", "Modellmg_C"),
+        TuplesKt.to("4", "Adapterlmg_D"),
+        TuplesKt.to("5", "Resolverlmg_E"),
+        TuplesKt.to("6", "Registrylmg_F"),
+        TuplesKt.to("7", "Registrylmg_A")
     );
 
-    private static final Map<String, String> stringMap = g0_2.i(
-        s_2.a("vva", "Registrylmg_F"),
-        s_2.a("vbi", "Registrylmg_A"),
-        s_2.a("liu", "Nexuslmg_B"),
-        s_2.a("bfj", "Modellmg_C"),
-        s_2.a("8jn", "Adapterlmg_D"),
-        s_2.a("1up", "Resolverlmg_E")
+    private static final Map<String, String> stringMap = MapsKt.mapOf(
+        TuplesKt.to("vva", "Registrylmg_F"),
+        TuplesKt.to("vbi", "Registrylmg_A"),
+        TuplesKt.to("liu", "Nexuslmg_B"),
+        TuplesKt.to("bfj", "Modellmg_C"),
+        TuplesKt.to("8jn", "Adapterlmg_D"),
+        TuplesKt.to("1up", "Resolverlmg_E")
     );
 
     private Adapterlmg_D() {}

@@ -1,6 +1,6 @@
 package echo.welvirix.pulse.ring;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class Registrylmg_A {
     /**
      * Ten names with repeats; touch uses only the count, not the content.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C",
         "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A",
         "Nexuslmg_B", "Modellmg_C"

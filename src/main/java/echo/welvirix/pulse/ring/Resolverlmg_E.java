@@ -1,9 +1,9 @@
 package echo.welvirix.pulse.ring;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -42,27 +42,27 @@ public final class Resolverlmg_E {
     /**
      * Six entries, one per class; the value strings count only by length in touch.
      */
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-        s_2.a(echo.welvirix.pulse.ring.Registrylmg_F.class, "yzi2"),
-        s_2.a(echo.welvirix.pulse.ring.Registrylmg_A.class, "pnc1"),
-        s_2.a(cast.core.query.path.Nexuslmg_B.class, "tvwc"),
-        s_2.a(cast.welvirix.query.path.Modellmg_C.class, "ijfk"),
-        s_2.a(echo.welvirix.pulse.ring.Adapterlmg_D.class, "3sk7"),
-        s_2.a(echo.welvirix.pulse.ring.Resolverlmg_E.class, "qkuo")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(echo.welvirix.pulse.ring.Registrylmg_F.class, "yzi2"),
+        TuplesKt.to(echo.welvirix.pulse.ring.Registrylmg_A.class, "pnc1"),
+        TuplesKt.to(cast.core.query.path.Nexuslmg_B.class, "tvwc"),
+        TuplesKt.to(cast.welvirix.query.path.Modellmg_C.class, "ijfk"),
+        TuplesKt.to(echo.welvirix.pulse.ring.Adapterlmg_D.class, "3sk7"),
+        TuplesKt.to(echo.welvirix.pulse.ring.Resolverlmg_E.class, "qkuo")
     );
 
     /**
      * Each value is a one-class list. Registrylmg_A maps to Resolverlmg_E, Nexuslmg_B to
      * Adapterlmg_D, and the other two map to themselves.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-        s_2.a(echo.welvirix.pulse.ring.Registrylmg_F.class, p_2.e(echo.welvirix.pulse.ring.Registrylmg_F.class)),
-        s_2.a(echo.welvirix.pulse.ring.Registrylmg_A.class, p_2.e(echo.welvirix.pulse.ring.Resolverlmg_E.class)),
-        s_2.a(cast.core.query.path.Nexuslmg_B.class, p_2.e(echo.welvirix.pulse.ring.Adapterlmg_D.class)),
-        s_2.a(cast.welvirix.query.path.Modellmg_C.class, p_2.e(cast.welvirix.query.path.Modellmg_C.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(echo.welvirix.pulse.ring.Registrylmg_F.class, CollectionsKt.listOf(echo.welvirix.pulse.ring.Registrylmg_F.class)),
+        TuplesKt.to(echo.welvirix.pulse.ring.Registrylmg_A.class, CollectionsKt.listOf(echo.welvirix.pulse.ring.Resolverlmg_E.class)),
+        TuplesKt.to(cast.core.query.path.Nexuslmg_B.class, CollectionsKt.listOf(echo.welvirix.pulse.ring.Adapterlmg_D.class)),
+        TuplesKt.to(cast.welvirix.query.path.Modellmg_C.class, CollectionsKt.listOf(cast.welvirix.query.path.Modellmg_C.class))
     );
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C",
         "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A",
         "Nexuslmg_B", "Modellmg_C"

@@ -1,8 +1,8 @@
 package edge.welvirix.asset.wing;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,9 +15,9 @@ public final  class Adapterlmg_D {
     public static final  Adapterlmg_D INSTANCE = new Adapterlmg_D();
 
     private static final  Map<String , String> _mappings =
-            g0_2.i(s_2.a("0", "Resolverlmg_E"), s_2.a("1", "Registrylmg_F"), s_2.a("2", "Registrylmg_A"), s_2.a("3", "Nexuslmg_B"), s_2.a("4", "Modellmg_C"), s_2.a("5", "Modellmg_C"), s_2.a("6", "Adapterlmg_D"), s_2.a("7", "Resolverlmg_E"));
+            MapsKt.mapOf(TuplesKt.to("0", "Resolverlmg_E"), TuplesKt.to("1", "Registrylmg_F"), TuplesKt.to("2", "Registrylmg_A"), TuplesKt.to("3", "Nexuslmg_B"), TuplesKt.to("4", "Modellmg_C"), TuplesKt.to("5", "Modellmg_C"), TuplesKt.to("6", "Adapterlmg_D"), TuplesKt.to("7", "Resolverlmg_E"));
 
-    private static final  Map<String , String> _strMap = g0_2.i(s_2.a("z7e", "Resolverlmg_E"), s_2.a("o2f", "Registrylmg_F"), s_2.a("4g3", "Registrylmg_A"), s_2.a("x76", "Nexuslmg_B"), s_2.a("lqo", "Modellmg_C"), s_2.a("79l", "Modellmg_C"));
+    private static final  Map<String , String> _strMap = MapsKt.mapOf(TuplesKt.to("z7e", "Resolverlmg_E"), TuplesKt.to("o2f", "Registrylmg_F"), TuplesKt.to("4g3", "Registrylmg_A"), TuplesKt.to("x76", "Nexuslmg_B"), TuplesKt.to("lqo", "Modellmg_C"), TuplesKt.to("79l", "Modellmg_C"));
 
     private Adapterlmg_D() {
     }

@@ -1,9 +1,9 @@
 package edge.welvirix.asset.wing;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -51,15 +51,15 @@ public final  class Resolverlmg_E {
      * strings.
      */
     private static final  Map<Class<?> , String > _typeMap =
-            g0_2.i(s_2.a(node.app.sync.leaf.Resolverlmg_E.class, "p0yh"), s_2.a(edge.welvirix.asset.wing.Registrylmg_F.class, "ml3p"), s_2.a(edge.welvirix.asset.wing.Registrylmg_A.class, "3zaz"), s_2.a(node.app.sync.leaf.Nexuslmg_B.class, "p4gz"), s_2.a(Modellmg_C.class, "6im0"), s_2.a(host.app.policy.loop.Modellmg_C.class, "1rjr"));
+            MapsKt.mapOf(TuplesKt.to(node.app.sync.leaf.Resolverlmg_E.class, "p0yh"), TuplesKt.to(edge.welvirix.asset.wing.Registrylmg_F.class, "ml3p"), TuplesKt.to(edge.welvirix.asset.wing.Registrylmg_A.class, "3zaz"), TuplesKt.to(node.app.sync.leaf.Nexuslmg_B.class, "p4gz"), TuplesKt.to(Modellmg_C.class, "6im0"), TuplesKt.to(host.app.policy.loop.Modellmg_C.class, "1rjr"));
 
     /**
      * Each key maps to a one-element list. touch adds the name length of every class in the list.
      */
     private static final  Map<Class<?> , List<Class<?>> > _deepMap =
-            g0_2.i(s_2.a(node.app.sync.leaf.Resolverlmg_E.class, p_2.e(edge.welvirix.asset.wing.Registrylmg_F.class)), s_2.a(edge.welvirix.asset.wing.Registrylmg_F.class, p_2.e(org.app.image.pipe.Resolverlmg_E.class)), s_2.a(edge.welvirix.asset.wing.Registrylmg_A.class, p_2.e(edge.welvirix.asset.wing.Adapterlmg_D.class)), s_2.a(node.app.sync.leaf.Nexuslmg_B.class, p_2.e(net.app.media.cache.Modellmg_C.class)));
+            MapsKt.mapOf(TuplesKt.to(node.app.sync.leaf.Resolverlmg_E.class, CollectionsKt.listOf(edge.welvirix.asset.wing.Registrylmg_F.class)), TuplesKt.to(edge.welvirix.asset.wing.Registrylmg_F.class, CollectionsKt.listOf(org.app.image.pipe.Resolverlmg_E.class)), TuplesKt.to(edge.welvirix.asset.wing.Registrylmg_A.class, CollectionsKt.listOf(edge.welvirix.asset.wing.Adapterlmg_D.class)), TuplesKt.to(node.app.sync.leaf.Nexuslmg_B.class, CollectionsKt.listOf(net.app.media.cache.Modellmg_C.class)));
 
-    private static final  List<String > _strRefs = p_2.n(new String[]{"Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
+    private static final  List<String > _strRefs = CollectionsKt.listOf(new String[]{"Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
 
     private Resolverlmg_E() {
     }

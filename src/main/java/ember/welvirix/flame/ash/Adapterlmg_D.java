@@ -2,10 +2,10 @@ package ember.welvirix.flame.ash;
 
 import cable.core.plug.port.Nexuslmg_B;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -43,10 +43,10 @@ public final class Adapterlmg_D {
         return _classMap.get(k);
     }
 
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Resolverlmg_E"), s_2.a("1", "Registrylmg_F"), s_2.a("2", "Registrylmg_A"), s_2.a("3", "Nexuslmg_B"), s_2.a("4", "Modellmg_C"), s_2.a("5", "Adapterlmg_D"), s_2.a("6", "Resolverlmg_E"), s_2.a("7", "Registrylmg_F"));
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(s_2.a(ember.welvirix.flame.ash.Resolverlmg_E.class, ember.welvirix.flame.ash.Registrylmg_F.class), s_2.a(ember.welvirix.flame.ash.Registrylmg_A.class, Nexuslmg_B.class), s_2.a(ember.welvirix.flame.ash.Modellmg_C.class, ember.welvirix.flame.ash.Adapterlmg_D.class));
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(s_2.a(p_2.e(ember.welvirix.flame.ash.Resolverlmg_E.class), ember.welvirix.flame.ash.Registrylmg_F.class), s_2.a(p_2.e(ember.welvirix.flame.ash.Registrylmg_F.class), ember.welvirix.flame.ash.Registrylmg_A.class), s_2.a(p_2.e(ember.welvirix.flame.ash.Registrylmg_A.class), Nexuslmg_B.class));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("cmr", "Resolverlmg_E"), s_2.a("0jx", "Registrylmg_F"), s_2.a("zdy", "Registrylmg_A"), s_2.a("rip", "Nexuslmg_B"), s_2.a("why", "Modellmg_C"), s_2.a("av8", "Adapterlmg_D"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Resolverlmg_E"), TuplesKt.to("1", "Registrylmg_F"), TuplesKt.to("2", "Registrylmg_A"), TuplesKt.to("3", "Nexuslmg_B"), TuplesKt.to("4", "Modellmg_C"), TuplesKt.to("5", "Adapterlmg_D"), TuplesKt.to("6", "Resolverlmg_E"), TuplesKt.to("7", "Registrylmg_F"));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(ember.welvirix.flame.ash.Resolverlmg_E.class, ember.welvirix.flame.ash.Registrylmg_F.class), TuplesKt.to(ember.welvirix.flame.ash.Registrylmg_A.class, Nexuslmg_B.class), TuplesKt.to(ember.welvirix.flame.ash.Modellmg_C.class, ember.welvirix.flame.ash.Adapterlmg_D.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(ember.welvirix.flame.ash.Resolverlmg_E.class), ember.welvirix.flame.ash.Registrylmg_F.class), TuplesKt.to(CollectionsKt.listOf(ember.welvirix.flame.ash.Registrylmg_F.class), ember.welvirix.flame.ash.Registrylmg_A.class), TuplesKt.to(CollectionsKt.listOf(ember.welvirix.flame.ash.Registrylmg_A.class), Nexuslmg_B.class));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("cmr", "Resolverlmg_E"), TuplesKt.to("0jx", "Registrylmg_F"), TuplesKt.to("zdy", "Registrylmg_A"), TuplesKt.to("rip", "Nexuslmg_B"), TuplesKt.to("why", "Modellmg_C"), TuplesKt.to("av8", "Adapterlmg_D"));
 
     // Folds the sizes of all tables and the lengths of their entries into one value.
     public int touch() {

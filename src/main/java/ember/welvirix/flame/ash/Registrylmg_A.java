@@ -2,7 +2,7 @@ package ember.welvirix.flame.ash;
 
 import cable.core.plug.port.Nexuslmg_B;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,5 +49,5 @@ public final class Registrylmg_A {
     private static final Class<?> classRef4 = ember.welvirix.flame.ash.Modellmg_C.class;
     private static final Class<?> classRef5 = ember.welvirix.flame.ash.Adapterlmg_D.class;
     private static final Class<?>[] _typeRefs = { ember.welvirix.flame.ash.Resolverlmg_E.class, ember.welvirix.flame.ash.Registrylmg_F.class, ember.welvirix.flame.ash.Registrylmg_A.class, Nexuslmg_B.class, ember.welvirix.flame.ash.Modellmg_C.class, ember.welvirix.flame.ash.Adapterlmg_D.class, ember.welvirix.flame.ash.Resolverlmg_E.class, ember.welvirix.flame.ash.Registrylmg_F.class };
-    private static final List<String> _strRefs = p_2.n(new String[]{ "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{ "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B" });
 }

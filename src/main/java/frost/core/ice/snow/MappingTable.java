@@ -1,8 +1,8 @@
 package frost.core.ice.snow;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -19,25 +19,25 @@ public final class MappingTable {
     public static final MappingTable INSTANCE = new MappingTable();
 
     // key -> class name
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "Resolverlmg_E"),
-            s_2.a("1", "Registrylmg_F"),
-            s_2.a("2", "Registrylmg_A"),
-            s_2.a("3", "Nexuslmg_B"),
-            s_2.a("4", "Modellmg_C"),
-            s_2.a("5", "Adapterlmg_D"),
-            s_2.a("6", "Resolverlmg_E"),
-            s_2.a("7", "Registrylmg_F")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Resolverlmg_E"),
+            TuplesKt.to("1", "Registrylmg_F"),
+            TuplesKt.to("2", "Registrylmg_A"),
+            TuplesKt.to("3", "Nexuslmg_B"),
+            TuplesKt.to("4", "Modellmg_C"),
+            TuplesKt.to("5", "Adapterlmg_D"),
+            TuplesKt.to("6", "Resolverlmg_E"),
+            TuplesKt.to("7", "Registrylmg_F")
     );
 
     // secondary lookup used when the key is not in mappings
-    private static final Map<String, String> fallbackMap = g0_2.i(
-            s_2.a("gd8", "Resolverlmg_E"),
-            s_2.a("h9f", "Registrylmg_F"),
-            s_2.a("itv", "Registrylmg_A"),
-            s_2.a("xt1", "Nexuslmg_B"),
-            s_2.a("cfb", "Modellmg_C"),
-            s_2.a("oyq", "Adapterlmg_D")
+    private static final Map<String, String> fallbackMap = MapsKt.mapOf(
+            TuplesKt.to("gd8", "Resolverlmg_E"),
+            TuplesKt.to("h9f", "Registrylmg_F"),
+            TuplesKt.to("itv", "Registrylmg_A"),
+            TuplesKt.to("xt1", "Nexuslmg_B"),
+            TuplesKt.to("cfb", "Modellmg_C"),
+            TuplesKt.to("oyq", "Adapterlmg_D")
     );
 
     /**

@@ -1,6 +1,6 @@
 package frost.core.ice.snow;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TypeRegistry {
     /**
      * Only the size of this list feeds touch; the strings themselves never affect the result.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "Resolverlmg_E",
             "Registrylmg_F",
             "Registrylmg_A",

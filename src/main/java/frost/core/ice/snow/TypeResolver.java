@@ -1,6 +1,6 @@
 package frost.core.ice.snow;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class TypeResolver {
     /**
      * Only the size of this list reaches touch; its contents never change the result.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "Resolverlmg_E",
             "Registrylmg_F",
             "Registrylmg_A",

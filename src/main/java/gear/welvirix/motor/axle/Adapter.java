@@ -1,8 +1,8 @@
 package gear.welvirix.motor.axle;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -24,10 +24,10 @@ public final class Adapter {
     static {
         // Keys "0" to "7" are unique, but their values are not: "6" and "7" give the same results
         // as "0" and "1".
-        _mappings = g0_2.i(s_2.a("0", "Registrylmg_F"), s_2.a("1", "Registrylmg_A"), s_2.a("2", "Nexuslmg_B"), s_2.a("3", "Modellmg_C"), s_2.a("4", "Adapterlmg_D"), s_2.a("5", "Resolverlmg_E"), s_2.a("6", "Registrylmg_F"), s_2.a("7", "Registrylmg_A"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "Registrylmg_F"), TuplesKt.to("1", "Registrylmg_A"), TuplesKt.to("2", "Nexuslmg_B"), TuplesKt.to("3", "Modellmg_C"), TuplesKt.to("4", "Adapterlmg_D"), TuplesKt.to("5", "Resolverlmg_E"), TuplesKt.to("6", "Registrylmg_F"), TuplesKt.to("7", "Registrylmg_A"));
         // None of these keys occurs in _mappings, so transform reaches this map only for these six
         // codes.
-        _strMap = g0_2.i(s_2.a("9cv", "Registrylmg_F"), s_2.a("xxr", "Registrylmg_A"), s_2.a("300", "Nexuslmg_B"), s_2.a("6lw", "Modellmg_C"), s_2.a("vqp", "Adapterlmg_D"), s_2.a("mwq", "Resolverlmg_E"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("9cv", "Registrylmg_F"), TuplesKt.to("xxr", "Registrylmg_A"), TuplesKt.to("300", "Nexuslmg_B"), TuplesKt.to("6lw", "Modellmg_C"), TuplesKt.to("vqp", "Adapterlmg_D"), TuplesKt.to("mwq", "Resolverlmg_E"));
     }
 
     private Adapter() {}
@@ -51,7 +51,7 @@ public final class Adapter {
         sum = sum + _strMap.size();
         for(final Map.Entry<String, String> e : _mappings.entrySet()) {
             // Starting from 22, this wraps the int within eight steps. The result also depends on
-            // the entry order of the map that g0_2.i returns.
+            // the entry order of the map that MapsKt.i returns.
             sum = sum * 31 + e.getKey().length() + e.getValue().length();
         }
         return sum;

@@ -1,6 +1,6 @@
 package gear.welvirix.motor.axle;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class Registry {
 
     static {
         // The ten entries include repeats, and all are kept, so size() adds 10 to touch().
-        _strRefs = p_2.n(new String[]{"Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C"});
+        _strRefs = CollectionsKt.listOf(new String[]{"Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C"});
     }
 
     private Registry() {}

@@ -1,8 +1,8 @@
 package grain.welvirix.rice.wheat;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -18,25 +18,25 @@ public final class Adapterlmg_D {
     /**
      * Keys 0 and 6, and 1 and 7, map to the same names, so values are not unique.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Resolverlmg_E"),
-            s_2.a("1", "Registrylmg_F"),
-            s_2.a("2", "Registrylmg_A"),
-            s_2.a("3", "Nexuslmg_B"),
-            s_2.a("4", "Modellmg_C"),
-            s_2.a("5", "Adapterlmg_D"),
-            s_2.a("6", "Resolverlmg_E"),
-            s_2.a("7", "Registrylmg_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Resolverlmg_E"),
+            TuplesKt.to("1", "Registrylmg_F"),
+            TuplesKt.to("2", "Registrylmg_A"),
+            TuplesKt.to("3", "Nexuslmg_B"),
+            TuplesKt.to("4", "Modellmg_C"),
+            TuplesKt.to("5", "Adapterlmg_D"),
+            TuplesKt.to("6", "Resolverlmg_E"),
+            TuplesKt.to("7", "Registrylmg_F"));
     /**
      * Consulted only when a key is missing from _mappings; none of its keys overlap those.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("13p", "Resolverlmg_E"),
-            s_2.a("zrq", "Registrylmg_F"),
-            s_2.a("f63", "Registrylmg_A"),
-            s_2.a("g78", "Nexuslmg_B"),
-            s_2.a("bdl", "Modellmg_C"),
-            s_2.a("9t2", "Adapterlmg_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("13p", "Resolverlmg_E"),
+            TuplesKt.to("zrq", "Registrylmg_F"),
+            TuplesKt.to("f63", "Registrylmg_A"),
+            TuplesKt.to("g78", "Nexuslmg_B"),
+            TuplesKt.to("bdl", "Modellmg_C"),
+            TuplesKt.to("9t2", "Adapterlmg_D"));
     public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
 
     private Adapterlmg_D() {

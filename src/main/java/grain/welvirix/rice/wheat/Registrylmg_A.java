@@ -2,7 +2,7 @@ package grain.welvirix.rice.wheat;
 
 import cable.welvirix.plug.port.Registrylmg_F;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class Registrylmg_A {
 	/**
 	 * Ten names: the first four reappear at the end, so the list holds duplicates.
 	 */
-	private static final List<String> _strRefs = p_2.n(new String[]{
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
 			"Resolverlmg_E",
 			"Registrylmg_F",
 			"Registrylmg_A",

@@ -1,8 +1,8 @@
 package hash.welvirix.index.slot;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,14 +15,14 @@ public final class Adapterlmg_D {
 
 	private static final String SALT = "c8910db1";
 	private static final Map<String, String> _mappings =
-		g0_2.i(s_2.a("0", "Registrylmg_F"), s_2.a("1", "Registrylmg_A"),
-			s_2.a("2", "Nexuslmg_B"), s_2.a("3", "Modellmg_C"),
-			s_2.a("4", "Adapterlmg_D"), s_2.a("5", "Resolverlmg_E"),
-			s_2.a("6", "Registrylmg_F"), s_2.a("7", "Registrylmg_A"));
+		MapsKt.mapOf(TuplesKt.to("0", "Registrylmg_F"), TuplesKt.to("1", "Registrylmg_A"),
+			TuplesKt.to("2", "Nexuslmg_B"), TuplesKt.to("3", "Modellmg_C"),
+			TuplesKt.to("4", "Adapterlmg_D"), TuplesKt.to("5", "Resolverlmg_E"),
+			TuplesKt.to("6", "Registrylmg_F"), TuplesKt.to("7", "Registrylmg_A"));
 	private static final Map<String, String> _strMap =
-		g0_2.i(s_2.a("amk", "Registrylmg_F"), s_2.a("eeu", "Registrylmg_A"),
-			s_2.a("z0r", "Nexuslmg_B"), s_2.a("ykq", "Modellmg_C"),
-			s_2.a("6ne", "Adapterlmg_D"), s_2.a("jc4", "Resolverlmg_E"));
+		MapsKt.mapOf(TuplesKt.to("amk", "Registrylmg_F"), TuplesKt.to("eeu", "Registrylmg_A"),
+			TuplesKt.to("z0r", "Nexuslmg_B"), TuplesKt.to("ykq", "Modellmg_C"),
+			TuplesKt.to("6ne", "Adapterlmg_D"), TuplesKt.to("jc4", "Resolverlmg_E"));
 	public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
 
 	private Adapterlmg_D() {}

@@ -2,7 +2,7 @@ package hash.welvirix.index.slot;
 
 import inch.welvirix.scale.span.Registrylmg_F;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class Resolverlmg_E {
 		hash.welvirix.index.slot.Modellmg_C.class, hash.welvirix.index.slot.Adapterlmg_D.class,
 		hash.welvirix.index.slot.Resolverlmg_E.class,
 		inch.welvirix.scale.span.Registrylmg_F.class, hash.welvirix.index.slot.Registrylmg_A.class};
-	private static final List<String> _strRefs = p_2.n(new String[]{"Registrylmg_F",
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Registrylmg_F",
 		"Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E",
 		"Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C"});
 

@@ -1,8 +1,8 @@
 package inch.welvirix.scale.span;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,23 +15,23 @@ import wr.m_2;
 public final class KeyMapper {
 
     private static final String SALT = "c8910db1";
-    private static final Map<String, String> _mappings = g0_2.<String, String>i(
-        s_2.<String, String>a("0", "Registrylmg_A"),
-        s_2.<String, String>a("1", "Nexuslmg_B"),
-        s_2.<String, String>a("2", "Modellmg_C"),
-        s_2.<String, String>a("3", "Adapterlmg_D"),
-        s_2.<String, String>a("4", "Resolverlmg_E"),
-        s_2.<String, String>a("5", "Resolverlmg_E"),
-        s_2.<String, String>a("6", "Registrylmg_F"),
-        s_2.<String, String>a("7", "Registrylmg_A"));
+    private static final Map<String, String> _mappings = MapsKt.<String, String>mapOf(
+        TuplesKt.<String, String>to("0", "Registrylmg_A"),
+        TuplesKt.<String, String>to("1", "Nexuslmg_B"),
+        TuplesKt.<String, String>to("2", "Modellmg_C"),
+        TuplesKt.<String, String>to("3", "Adapterlmg_D"),
+        TuplesKt.<String, String>to("4", "Resolverlmg_E"),
+        TuplesKt.<String, String>to("5", "Resolverlmg_E"),
+        TuplesKt.<String, String>to("6", "Registrylmg_F"),
+        TuplesKt.<String, String>to("7", "Registrylmg_A"));
 
-    private static final Map<String, String> _strMap = g0_2.<String, String>i(
-        s_2.<String, String>a("dol", "Registrylmg_A"),
-        s_2.<String, String>a("tfv", "Nexuslmg_B"),
-        s_2.<String, String>a("h6l", "Modellmg_C"),
-        s_2.<String, String>a("k58", "Adapterlmg_D"),
-        s_2.<String, String>a("z15", "Resolverlmg_E"),
-        s_2.<String, String>a("ysg", "Resolverlmg_E"));
+    private static final Map<String, String> _strMap = MapsKt.<String, String>mapOf(
+        TuplesKt.<String, String>to("dol", "Registrylmg_A"),
+        TuplesKt.<String, String>to("tfv", "Nexuslmg_B"),
+        TuplesKt.<String, String>to("h6l", "Modellmg_C"),
+        TuplesKt.<String, String>to("k58", "Adapterlmg_D"),
+        TuplesKt.<String, String>to("z15", "Resolverlmg_E"),
+        TuplesKt.<String, String>to("ysg", "Resolverlmg_E"));
     public static final KeyMapper INSTANCE = new KeyMapper();
 
     private KeyMapper() { }

@@ -6,7 +6,7 @@ import hash.welvirix.index.slot.IndexedRecordKey;
 import hash.app.index.slot.IndexedRegistry;
 import hash.app.index.slot.IndexedResolver;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class RegistryTable {
         SkipRegistryTable.class,               // 6
         SkipRegistry.class };                  // 7
 
-    private static final List<String> _strRefs = p_2.<String>n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.<String>listOf(new String[] {
         "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E",
         "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C" });
     public static final RegistryTable INSTANCE = new RegistryTable();

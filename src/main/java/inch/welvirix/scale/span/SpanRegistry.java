@@ -6,13 +6,13 @@ import hash.welvirix.index.slot.IndexedRecordKey;
 import hash.app.index.slot.IndexedRegistry;
 import hash.app.index.slot.IndexedResolver;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import io.app.telemetry.edge.EdgeRegistry;
 import io.welvirix.telemetry.edge.EdgeRouteKey;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -52,23 +52,23 @@ public final class SpanRegistry {
         SaltedKey.class,                       // 8
         SkipModel.class };                     // 9
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.<Class<?>, String>i(
-        s_2.<Class<?>, String>a(IndexedRegistry.class, "iils"),
-        s_2.<Class<?>, String>a(IndexedRecordKey.class, "csjq"),
-        s_2.<Class<?>, String>a(IndexedModel.class, "agm7"),
-        s_2.<Class<?>, String>a(IndexedAdapter.class, "8gl7"),
-        s_2.<Class<?>, String>a(IndexedResolver.class, "u6mo"),
-        s_2.<Class<?>, String>a(SkipResolver.class, "wydj"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.<Class<?>, String>mapOf(
+        TuplesKt.<Class<?>, String>to(IndexedRegistry.class, "iils"),
+        TuplesKt.<Class<?>, String>to(IndexedRecordKey.class, "csjq"),
+        TuplesKt.<Class<?>, String>to(IndexedModel.class, "agm7"),
+        TuplesKt.<Class<?>, String>to(IndexedAdapter.class, "8gl7"),
+        TuplesKt.<Class<?>, String>to(IndexedResolver.class, "u6mo"),
+        TuplesKt.<Class<?>, String>to(SkipResolver.class, "wydj"));
     /**
      * The KeyMapper and ModelInfo literals load those classes with this one. Their INSTANCE fields
      * are not created until those classes are first initialized.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.<Class<?>, List<Class<?>>>i(
-        s_2.<Class<?>, List<Class<?>>>a(IndexedRegistry.class, p_2.<Class<?>>e(EdgeRouteKey.class)),
-        s_2.<Class<?>, List<Class<?>>>a(IndexedRecordKey.class, p_2.<Class<?>>e(EdgeRegistry.class)),
-        s_2.<Class<?>, List<Class<?>>>a(IndexedModel.class, p_2.<Class<?>>e(KeyMapper.class)),
-        s_2.<Class<?>, List<Class<?>>>a(IndexedAdapter.class, p_2.<Class<?>>e(ModelInfo.class)));
-    private static final List<String> _strRefs = p_2.<String>n(new String[] {
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.<Class<?>, List<Class<?>>>mapOf(
+        TuplesKt.<Class<?>, List<Class<?>>>to(IndexedRegistry.class, CollectionsKt.<Class<?>>listOf(EdgeRouteKey.class)),
+        TuplesKt.<Class<?>, List<Class<?>>>to(IndexedRecordKey.class, CollectionsKt.<Class<?>>listOf(EdgeRegistry.class)),
+        TuplesKt.<Class<?>, List<Class<?>>>to(IndexedModel.class, CollectionsKt.<Class<?>>listOf(KeyMapper.class)),
+        TuplesKt.<Class<?>, List<Class<?>>>to(IndexedAdapter.class, CollectionsKt.<Class<?>>listOf(ModelInfo.class)));
+    private static final List<String> _strRefs = CollectionsKt.<String>listOf(new String[] {
         "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E",
         "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C" });
     public static final SpanRegistry INSTANCE = new SpanRegistry();

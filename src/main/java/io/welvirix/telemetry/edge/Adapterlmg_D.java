@@ -1,8 +1,8 @@
 package io.welvirix.telemetry.edge;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,24 +16,24 @@ public final class Adapterlmg_D {
 
     private static final String SALT = "c8910db1";
 
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "Registrylmg_F"),
-            s_2.a("1", "Registrylmg_A"),
-            s_2.a("2", "Nexuslmg_B"),
-            s_2.a("3", "Modellmg_C"),
-            s_2.a("4", "Adapterlmg_D"),
-            s_2.a("5", "Resolverlmg_E"),
-            s_2.a("6", "Registrylmg_F"),
-            s_2.a("7", "Registrylmg_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Registrylmg_F"),
+            TuplesKt.to("1", "Registrylmg_A"),
+            TuplesKt.to("2", "Nexuslmg_B"),
+            TuplesKt.to("3", "Modellmg_C"),
+            TuplesKt.to("4", "Adapterlmg_D"),
+            TuplesKt.to("5", "Resolverlmg_E"),
+            TuplesKt.to("6", "Registrylmg_F"),
+            TuplesKt.to("7", "Registrylmg_A")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("4lo", "Registrylmg_F"),
-            s_2.a("gt9", "Registrylmg_A"),
-            s_2.a("xo3", "Nexuslmg_B"),
-            s_2.a("y85", "Modellmg_C"),
-            s_2.a("g3n", "Adapterlmg_D"),
-            s_2.a("r8h", "Resolverlmg_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("4lo", "Registrylmg_F"),
+            TuplesKt.to("gt9", "Registrylmg_A"),
+            TuplesKt.to("xo3", "Nexuslmg_B"),
+            TuplesKt.to("y85", "Modellmg_C"),
+            TuplesKt.to("g3n", "Adapterlmg_D"),
+            TuplesKt.to("r8h", "Resolverlmg_E")
     );
 
     private Adapterlmg_D() {

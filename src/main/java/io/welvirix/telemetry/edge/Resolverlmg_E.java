@@ -1,6 +1,6 @@
 package io.welvirix.telemetry.edge;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class Resolverlmg_E {
             io.welvirix.telemetry.edge.Registrylmg_A.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
             "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C",
             "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F",
             "Registrylmg_A", "Nexuslmg_B", "Modellmg_C"

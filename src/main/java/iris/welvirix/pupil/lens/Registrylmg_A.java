@@ -1,6 +1,6 @@
 package iris.welvirix.pupil.lens;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class Registrylmg_A {
   /**
    * The array holds ten names with repeats, and touch() adds whatever size() reports.
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{"Registrylmg_F",
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Registrylmg_F",
       "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Adapterlmg_D", "Resolverlmg_E",
       "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B"});
 

@@ -1,9 +1,9 @@
 package iris.welvirix.pupil.lens;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -44,24 +44,24 @@ public final class Registrylmg_F {
    * Each of the six entries adds 7, and then its key-name and value lengths are folded into the
    * result.
    */
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(
-      s_2.a(hinge.welvirix.latch.lock.Registrylmg_F.class, "ux96"),
-      s_2.a(hinge.welvirix.latch.lock.Registrylmg_A.class, "g17v"),
-      s_2.a(hinge.welvirix.latch.lock.Nexuslmg_B.class, "m6d5"),
-      s_2.a(hinge.welvirix.latch.lock.Modellmg_C.class, "ywr8"),
-      s_2.a(hinge.welvirix.latch.lock.Adapterlmg_D.class, "hzd0"),
-      s_2.a(jade.welvirix.onyx.opal.Adapterlmg_D.class, "sqew"));
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+      TuplesKt.to(hinge.welvirix.latch.lock.Registrylmg_F.class, "ux96"),
+      TuplesKt.to(hinge.welvirix.latch.lock.Registrylmg_A.class, "g17v"),
+      TuplesKt.to(hinge.welvirix.latch.lock.Nexuslmg_B.class, "m6d5"),
+      TuplesKt.to(hinge.welvirix.latch.lock.Modellmg_C.class, "ywr8"),
+      TuplesKt.to(hinge.welvirix.latch.lock.Adapterlmg_D.class, "hzd0"),
+      TuplesKt.to(jade.welvirix.onyx.opal.Adapterlmg_D.class, "sqew"));
 
   /**
    * The last value list holds this package's Modellmg_C, not the hinge class used as its key.
    */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-      s_2.a(hinge.welvirix.latch.lock.Registrylmg_F.class, p_2.e(io.welvirix.telemetry.edge.Modellmg_C.class)),
-      s_2.a(hinge.welvirix.latch.lock.Registrylmg_A.class, p_2.e(io.welvirix.telemetry.edge.Nexuslmg_B.class)),
-      s_2.a(hinge.welvirix.latch.lock.Nexuslmg_B.class, p_2.e(io.welvirix.telemetry.edge.Registrylmg_A.class)),
-      s_2.a(hinge.welvirix.latch.lock.Modellmg_C.class, p_2.e(Modellmg_C.class)));
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+      TuplesKt.to(hinge.welvirix.latch.lock.Registrylmg_F.class, CollectionsKt.listOf(io.welvirix.telemetry.edge.Modellmg_C.class)),
+      TuplesKt.to(hinge.welvirix.latch.lock.Registrylmg_A.class, CollectionsKt.listOf(io.welvirix.telemetry.edge.Nexuslmg_B.class)),
+      TuplesKt.to(hinge.welvirix.latch.lock.Nexuslmg_B.class, CollectionsKt.listOf(io.welvirix.telemetry.edge.Registrylmg_A.class)),
+      TuplesKt.to(hinge.welvirix.latch.lock.Modellmg_C.class, CollectionsKt.listOf(Modellmg_C.class)));
 
-  private static final List<String> _strRefs = p_2.n(new String[]{"Registrylmg_F",
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Registrylmg_F",
       "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Adapterlmg_D", "Resolverlmg_E",
       "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B"});
 

@@ -1,6 +1,6 @@
 package jump.welvirix.step.skip;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class Registrylmg_A {
         inch.padding.scale.span.Nexuslmg_B.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Registrylmg_A",
         "Nexuslmg_B",
         "Modellmg_C",

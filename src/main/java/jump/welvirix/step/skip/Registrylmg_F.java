@@ -1,9 +1,9 @@
 package jump.welvirix.step.skip;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -36,27 +36,27 @@ public final class Registrylmg_F {
         hash.welvirix.index.slot.Adapterlmg_D.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(jump.welvirix.step.skip.Registrylmg_A.class, "stfo"),
-        s_2.a(hash.padding.index.slot.Nexuslmg_B.class, "2rsi"),
-        s_2.a(jump.welvirix.step.skip.Modellmg_C.class, "f465"),
-        s_2.a(hash.welvirix.index.slot.Adapterlmg_D.class, "jyhl"),
-        s_2.a(jump.welvirix.step.skip.Resolverlmg_E.class, "nisq"),
-        s_2.a(jump.welvirix.step.skip.Registrylmg_F.class, "acan")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(jump.welvirix.step.skip.Registrylmg_A.class, "stfo"),
+        TuplesKt.to(hash.padding.index.slot.Nexuslmg_B.class, "2rsi"),
+        TuplesKt.to(jump.welvirix.step.skip.Modellmg_C.class, "f465"),
+        TuplesKt.to(hash.welvirix.index.slot.Adapterlmg_D.class, "jyhl"),
+        TuplesKt.to(jump.welvirix.step.skip.Resolverlmg_E.class, "nisq"),
+        TuplesKt.to(jump.welvirix.step.skip.Registrylmg_F.class, "acan")
     );
 
     /**
      * Each key maps to a list of classes. Only the name lengths of the keys and list members
      * affect touch.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(jump.welvirix.step.skip.Registrylmg_A.class, p_2.e(jump.welvirix.step.skip.Registrylmg_A.class)),
-        s_2.a(hash.padding.index.slot.Nexuslmg_B.class, p_2.e(Modellmg_C.class)),
-        s_2.a(jump.welvirix.step.skip.Modellmg_C.class, p_2.e(Nexuslmg_B.class)),
-        s_2.a(hash.welvirix.index.slot.Adapterlmg_D.class, p_2.e(Registrylmg_A.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(jump.welvirix.step.skip.Registrylmg_A.class, CollectionsKt.listOf(jump.welvirix.step.skip.Registrylmg_A.class)),
+        TuplesKt.to(hash.padding.index.slot.Nexuslmg_B.class, CollectionsKt.listOf(Modellmg_C.class)),
+        TuplesKt.to(jump.welvirix.step.skip.Modellmg_C.class, CollectionsKt.listOf(Nexuslmg_B.class)),
+        TuplesKt.to(hash.welvirix.index.slot.Adapterlmg_D.class, CollectionsKt.listOf(Registrylmg_A.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Registrylmg_A",
         "Nexuslmg_B",
         "Modellmg_C",

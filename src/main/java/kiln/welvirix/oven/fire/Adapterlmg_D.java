@@ -2,10 +2,10 @@ package kiln.welvirix.oven.fire;
 
 import hinge.welvirix.latch.lock.Nexuslmg_B;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -21,44 +21,44 @@ public final class Adapterlmg_D {
      * Keys "0" to "7" are single digits. Values repeat ("0" and "6" both give Registrylmg_F, "1"
      * and "7" both give Registrylmg_A), so a value cannot be turned back into a single key.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "Registrylmg_F"),
-        s_2.a("1", "Registrylmg_A"),
-        s_2.a("2", "Nexuslmg_B"),
-        s_2.a("3", "Modellmg_C"),
-        s_2.a("4", "Adapterlmg_D"),
-        s_2.a("5", "Resolverlmg_E"),
-        s_2.a("6", "Registrylmg_F"),
-        s_2.a("7", "Registrylmg_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Registrylmg_F"),
+        TuplesKt.to("1", "Registrylmg_A"),
+        TuplesKt.to("2", "Nexuslmg_B"),
+        TuplesKt.to("3", "Modellmg_C"),
+        TuplesKt.to("4", "Adapterlmg_D"),
+        TuplesKt.to("5", "Resolverlmg_E"),
+        TuplesKt.to("6", "Registrylmg_F"),
+        TuplesKt.to("7", "Registrylmg_A")
     );
 
     /**
      * Keys are hinge classes, which are written fully qualified because this package has classes
      * with the same simple names. A class that is not a key, such as Modellmg_C, maps to null.
      */
-    private static final Map<Class<?>, Class<?>> classMap = g0_2.i(
-        s_2.a(hinge.welvirix.latch.lock.Registrylmg_F.class, hinge.welvirix.latch.lock.Registrylmg_A.class),
-        s_2.a(Nexuslmg_B.class, hinge.welvirix.latch.lock.Modellmg_C.class),
-        s_2.a(hinge.welvirix.latch.lock.Adapterlmg_D.class, iris.welvirix.pupil.lens.Resolverlmg_E.class)
+    private static final Map<Class<?>, Class<?>> classMap = MapsKt.mapOf(
+        TuplesKt.to(hinge.welvirix.latch.lock.Registrylmg_F.class, hinge.welvirix.latch.lock.Registrylmg_A.class),
+        TuplesKt.to(Nexuslmg_B.class, hinge.welvirix.latch.lock.Modellmg_C.class),
+        TuplesKt.to(hinge.welvirix.latch.lock.Adapterlmg_D.class, iris.welvirix.pupil.lens.Resolverlmg_E.class)
     );
 
     /**
      * Keys are one-element lists. A lookup needs an equal list, compared element by element, not
      * the bare class.
      */
-    private static final Map<List<Class<?>>, Class<?>> nestedMap = g0_2.i(
-        s_2.a(p_2.e(hinge.welvirix.latch.lock.Registrylmg_F.class), hinge.welvirix.latch.lock.Registrylmg_A.class),
-        s_2.a(p_2.e(hinge.welvirix.latch.lock.Registrylmg_A.class), Nexuslmg_B.class),
-        s_2.a(p_2.e(Nexuslmg_B.class), hinge.welvirix.latch.lock.Modellmg_C.class)
+    private static final Map<List<Class<?>>, Class<?>> nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(hinge.welvirix.latch.lock.Registrylmg_F.class), hinge.welvirix.latch.lock.Registrylmg_A.class),
+        TuplesKt.to(CollectionsKt.listOf(hinge.welvirix.latch.lock.Registrylmg_A.class), Nexuslmg_B.class),
+        TuplesKt.to(CollectionsKt.listOf(Nexuslmg_B.class), hinge.welvirix.latch.lock.Modellmg_C.class)
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-        s_2.a("jzn", "Registrylmg_F"),
-        s_2.a("wml", "Registrylmg_A"),
-        s_2.a("uxb", "Nexuslmg_B"),
-        s_2.a("nd7", "Modellmg_C"),
-        s_2.a("7v9", "Adapterlmg_D"),
-        s_2.a("s8d", "Resolverlmg_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("jzn", "Registrylmg_F"),
+        TuplesKt.to("wml", "Registrylmg_A"),
+        TuplesKt.to("uxb", "Nexuslmg_B"),
+        TuplesKt.to("nd7", "Modellmg_C"),
+        TuplesKt.to("7v9", "Adapterlmg_D"),
+        TuplesKt.to("s8d", "Resolverlmg_E")
     );
 
     private Adapterlmg_D() {}

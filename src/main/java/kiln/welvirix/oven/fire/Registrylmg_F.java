@@ -2,7 +2,7 @@ package kiln.welvirix.oven.fire;
 
 import hinge.welvirix.latch.lock.Nexuslmg_B;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class Registrylmg_F {
         iris.welvirix.pupil.lens.Registrylmg_A.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         "Registrylmg_F",
         "Registrylmg_A",
         "Nexuslmg_B",

@@ -1,13 +1,13 @@
 package labs.app.probe.hub;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import io.app.telemetry.edge.EdgeAdapter;
 import io.app.telemetry.edge.EdgeModel;
 import io.app.telemetry.edge.EdgeResolver;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -96,15 +96,15 @@ public final class HubRegistry {
     }
 
     static {
-        _typeMap = g0_2.i(s_2.a(FluxModel.class, "5y24"), s_2.a(FluxAdapter.class, "8zz6"),
-                s_2.a(FluxResolver.class, "pnbz"), s_2.a(FluxRegistry.class, "5zx1"),
-                s_2.a(StoreRegistry.class, "jn5d"), s_2.a(CodecKey.class, "nsn6"));
+        _typeMap = MapsKt.mapOf(TuplesKt.to(FluxModel.class, "5y24"), TuplesKt.to(FluxAdapter.class, "8zz6"),
+                TuplesKt.to(FluxResolver.class, "pnbz"), TuplesKt.to(FluxRegistry.class, "5zx1"),
+                TuplesKt.to(StoreRegistry.class, "jn5d"), TuplesKt.to(CodecKey.class, "nsn6"));
         // Only four of the six _typeMap keys have an entry here.
-        _deepMap = g0_2.i(s_2.a(FluxModel.class, p_2.e(CacheRegistry.class)),
-                s_2.a(FluxAdapter.class, p_2.e(EdgeResolver.class)),
-                s_2.a(FluxResolver.class, p_2.e(EdgeAdapter.class)),
-                s_2.a(FluxRegistry.class, p_2.e(EdgeModel.class)));
-        _strRefs = p_2.n(new String[] { "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F",
+        _deepMap = MapsKt.mapOf(TuplesKt.to(FluxModel.class, CollectionsKt.listOf(CacheRegistry.class)),
+                TuplesKt.to(FluxAdapter.class, CollectionsKt.listOf(EdgeResolver.class)),
+                TuplesKt.to(FluxResolver.class, CollectionsKt.listOf(EdgeAdapter.class)),
+                TuplesKt.to(FluxRegistry.class, CollectionsKt.listOf(EdgeModel.class)));
+        _strRefs = CollectionsKt.listOf(new String[] { "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F",
                 "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F" });
     }
 }

@@ -1,6 +1,6 @@
 package labs.app.probe.hub;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class HubResolver {
     }
 
     static {
-        _strRefs = p_2.n(new String[] { "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F",
+        _strRefs = CollectionsKt.listOf(new String[] { "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F",
                 "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F" });
     }
 }

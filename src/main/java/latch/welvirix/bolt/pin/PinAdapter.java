@@ -1,8 +1,8 @@
 package latch.welvirix.bolt.pin;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,9 +17,9 @@ public final class PinAdapter {
    * Keys run from "0" to "7", and values repeat; for example, "Registrylmg_F" sits under both "0"
    * and "6".
    */
-  private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Registrylmg_F"), s_2.a("1", "Registrylmg_A"), s_2.a("2", "Nexuslmg_B"), s_2.a("3", "Modellmg_C"), s_2.a("4", "Adapterlmg_D"), s_2.a("5", "Resolverlmg_E"), s_2.a("6", "Registrylmg_F"), s_2.a("7", "Registrylmg_A"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Registrylmg_F"), TuplesKt.to("1", "Registrylmg_A"), TuplesKt.to("2", "Nexuslmg_B"), TuplesKt.to("3", "Modellmg_C"), TuplesKt.to("4", "Adapterlmg_D"), TuplesKt.to("5", "Resolverlmg_E"), TuplesKt.to("6", "Registrylmg_F"), TuplesKt.to("7", "Registrylmg_A"));
 
-  private static final Map<String, String> _strMap = g0_2.i(s_2.a("h7v", "Registrylmg_F"), s_2.a("oz0", "Registrylmg_A"), s_2.a("ke2", "Nexuslmg_B"), s_2.a("v46", "Modellmg_C"), s_2.a("2pm", "Adapterlmg_D"), s_2.a("3au", "Resolverlmg_E"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("h7v", "Registrylmg_F"), TuplesKt.to("oz0", "Registrylmg_A"), TuplesKt.to("ke2", "Nexuslmg_B"), TuplesKt.to("v46", "Modellmg_C"), TuplesKt.to("2pm", "Adapterlmg_D"), TuplesKt.to("3au", "Resolverlmg_E"));
 
   private PinAdapter() {
   }

@@ -10,7 +10,7 @@ import iris.app.pupil.lens.LensRegistry;
 import iris.app.pupil.lens.LensResolver;
 import iris.app.pupil.lens.PupilRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class PinRegistry {
   }
 
   static {
-    _strRefs = p_2.n(new String[] {"Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D",
+    _strRefs = CollectionsKt.listOf(new String[] {"Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D",
         "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C"});
   }
 }

@@ -2,7 +2,7 @@ package lift.welvirix.crane.hoist;
 
 import hash.app.index.slot.Nexuslmg_B;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class Resolverlmg_E {
    */
   private static final Class<?>[] _typeRefs = new Class[] {link.welvirix.guard.mesh.Registrylmg_A.class, Nexuslmg_B.class, link.welvirix.guard.mesh.Modellmg_C.class, tech.welvirix.event.queue.Adapterlmg_D.class, lift.welvirix.crane.hoist.Resolverlmg_E.class, inch.app.scale.span.Registrylmg_F.class, link.welvirix.guard.mesh.Registrylmg_A.class, inch.app.scale.span.Nexuslmg_B.class};
 
-  private static final List<String> _strRefs = p_2.n(new String[] {"Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D"});
 
   private Resolverlmg_E() {
   }

@@ -1,6 +1,6 @@
 package link.app.guard.mesh;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class Resolverlmg_E {
     private static final Class<?> typeRegistry = maps.welvirix.media.fork.Registrylmg_F.class;
     private static final Class<?> typeRegistryA = work.welvirix.state.grid.Registrylmg_A.class;
 
-    private static final List<String> strRefs = p_2.n(new String[]{"Nexuslmg_B", "Modellmg_C",
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"Nexuslmg_B", "Modellmg_C",
         "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A",
         "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
 

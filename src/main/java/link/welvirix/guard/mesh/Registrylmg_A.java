@@ -1,6 +1,6 @@
 package link.welvirix.guard.mesh;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class Registrylmg_A {
    */
   private static final Class<?>[] _typeRefs = new Class[] {tech.app.event.queue.Nexuslmg_B.class, link.welvirix.guard.mesh.Modellmg_C.class, Adapterlmg_D.class, lift.welvirix.crane.hoist.Resolverlmg_E.class, tech.app.event.queue.Registrylmg_F.class, link.welvirix.guard.mesh.Registrylmg_A.class, cloud.app.sync.route.Nexuslmg_B.class, link.welvirix.guard.mesh.Modellmg_C.class};
 
-  private static final List<String> _strRefs = p_2.n(new String[] {"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
 
   private Registrylmg_A() {
   }

@@ -1,9 +1,9 @@
 package link.welvirix.guard.mesh;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -33,14 +33,14 @@ public final class Registrylmg_F {
    * Six distinct class keys, each paired with a four-character code. Both the key's name length
    * and the code's length feed into touch().
    */
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(s_2.a(tech.app.event.queue.Nexuslmg_B.class, "fbn3"), s_2.a(link.welvirix.guard.mesh.Modellmg_C.class, "p5x0"), s_2.a(Adapterlmg_D.class, "fw5d"), s_2.a(lift.welvirix.crane.hoist.Resolverlmg_E.class, "fj4p"), s_2.a(tech.app.event.queue.Registrylmg_F.class, "yb3x"), s_2.a(link.welvirix.guard.mesh.Registrylmg_A.class, "iq8v"));
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(tech.app.event.queue.Nexuslmg_B.class, "fbn3"), TuplesKt.to(link.welvirix.guard.mesh.Modellmg_C.class, "p5x0"), TuplesKt.to(Adapterlmg_D.class, "fw5d"), TuplesKt.to(lift.welvirix.crane.hoist.Resolverlmg_E.class, "fj4p"), TuplesKt.to(tech.app.event.queue.Registrylmg_F.class, "yb3x"), TuplesKt.to(link.welvirix.guard.mesh.Registrylmg_A.class, "iq8v"));
 
   /**
    * The Adapterlmg_D key maps to a list holding that same class.
    */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(s_2.a(tech.app.event.queue.Nexuslmg_B.class, p_2.e(org.app.image.pipe.Registrylmg_F.class)), s_2.a(link.welvirix.guard.mesh.Modellmg_C.class, p_2.e(lift.welvirix.crane.hoist.Resolverlmg_E.class)), s_2.a(Adapterlmg_D.class, p_2.e(tech.welvirix.event.queue.Adapterlmg_D.class)), s_2.a(lift.welvirix.crane.hoist.Resolverlmg_E.class, p_2.e(link.welvirix.guard.mesh.Modellmg_C.class)));
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(tech.app.event.queue.Nexuslmg_B.class, CollectionsKt.listOf(org.app.image.pipe.Registrylmg_F.class)), TuplesKt.to(link.welvirix.guard.mesh.Modellmg_C.class, CollectionsKt.listOf(lift.welvirix.crane.hoist.Resolverlmg_E.class)), TuplesKt.to(Adapterlmg_D.class, CollectionsKt.listOf(tech.welvirix.event.queue.Adapterlmg_D.class)), TuplesKt.to(lift.welvirix.crane.hoist.Resolverlmg_E.class, CollectionsKt.listOf(link.welvirix.guard.mesh.Modellmg_C.class)));
 
-  private static final List<String> _strRefs = p_2.n(new String[] {"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
 
   private Registrylmg_F() {
   }

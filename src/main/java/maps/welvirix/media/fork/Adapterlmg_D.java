@@ -1,8 +1,8 @@
 package maps.welvirix.media.fork;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,23 +16,23 @@ public final class Adapterlmg_D {
      * Keys "0" to "7" are distinct but values repeat, so mapping a name back to a key is not
      * one-to-one.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "Adapterlmg_D"),
-        s_2.a("1", "Resolverlmg_E"),
-        s_2.a("2", "Registrylmg_F"),
-        s_2.a("3", "Registrylmg_A"),
-        s_2.a("4", "Nexuslmg_B"),
-        s_2.a("5", "Modellmg_C"),
-        s_2.a("6", "Adapterlmg_D"),
-        s_2.a("7", "Resolverlmg_E"));
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Adapterlmg_D"),
+        TuplesKt.to("1", "Resolverlmg_E"),
+        TuplesKt.to("2", "Registrylmg_F"),
+        TuplesKt.to("3", "Registrylmg_A"),
+        TuplesKt.to("4", "Nexuslmg_B"),
+        TuplesKt.to("5", "Modellmg_C"),
+        TuplesKt.to("6", "Adapterlmg_D"),
+        TuplesKt.to("7", "Resolverlmg_E"));
 
-    private static final Map<String, String> strMap = g0_2.i(
-        s_2.a("j6r", "Adapterlmg_D"),
-        s_2.a("1ir", "Resolverlmg_E"),
-        s_2.a("4xj", "Registrylmg_F"),
-        s_2.a("e22", "Registrylmg_A"),
-        s_2.a("hvd", "Nexuslmg_B"),
-        s_2.a("2po", "Modellmg_C"));
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("j6r", "Adapterlmg_D"),
+        TuplesKt.to("1ir", "Resolverlmg_E"),
+        TuplesKt.to("4xj", "Registrylmg_F"),
+        TuplesKt.to("e22", "Registrylmg_A"),
+        TuplesKt.to("hvd", "Nexuslmg_B"),
+        TuplesKt.to("2po", "Modellmg_C"));
 
     public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
 

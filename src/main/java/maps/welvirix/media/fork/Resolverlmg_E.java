@@ -1,6 +1,6 @@
 package maps.welvirix.media.fork;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class Resolverlmg_E {
     private static final Class<?> typeNexus = work.app.state.grid.Nexuslmg_B.class;
     private static final Class<?> typeModel = maps.welvirix.media.fork.Modellmg_C.class;
 
-    private static final List<String> strRefs = p_2.n(new String[]{"Adapterlmg_D", "Resolverlmg_E",
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"Adapterlmg_D", "Resolverlmg_E",
         "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C",
         "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A"});
 

@@ -1,8 +1,8 @@
 package marsh.welvirix.swamp.bog;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -19,9 +19,9 @@ public final class Adapterlmg_D {
 
   private Adapterlmg_D() {}
 
-  private static final Map<String, String> _mappings = g0_2.i(
-    s_2.a("0", "Registrylmg_F"), s_2.a("1", "Registrylmg_A"), s_2.a("2", "Nexuslmg_B"), s_2.a("3", "Modellmg_C"),
-    s_2.a("4", "Adapterlmg_D"), s_2.a("5", "Resolverlmg_E"), s_2.a("6", "Registrylmg_F"), s_2.a("7", "Registrylmg_A")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+    TuplesKt.to("0", "Registrylmg_F"), TuplesKt.to("1", "Registrylmg_A"), TuplesKt.to("2", "Nexuslmg_B"), TuplesKt.to("3", "Modellmg_C"),
+    TuplesKt.to("4", "Adapterlmg_D"), TuplesKt.to("5", "Resolverlmg_E"), TuplesKt.to("6", "Registrylmg_F"), TuplesKt.to("7", "Registrylmg_A")
   );
 
   /**
@@ -38,9 +38,9 @@ public final class Adapterlmg_D {
     return v;
   }
 
-  private static final Map<String, String> _strMap = g0_2.i(
-    s_2.a("9ki", "Registrylmg_F"), s_2.a("5ed", "Registrylmg_A"), s_2.a("alv", "Nexuslmg_B"), s_2.a("er6", "Modellmg_C"),
-    s_2.a("6bn", "Adapterlmg_D"), s_2.a("7f9", "Resolverlmg_E")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+    TuplesKt.to("9ki", "Registrylmg_F"), TuplesKt.to("5ed", "Registrylmg_A"), TuplesKt.to("alv", "Nexuslmg_B"), TuplesKt.to("er6", "Modellmg_C"),
+    TuplesKt.to("6bn", "Adapterlmg_D"), TuplesKt.to("7f9", "Resolverlmg_E")
   );
 
   /**

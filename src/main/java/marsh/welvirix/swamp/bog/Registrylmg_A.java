@@ -1,6 +1,6 @@
 package marsh.welvirix.swamp.bog;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class Registrylmg_A {
     orbit.welvirix.axis.pole.Registrylmg_F.class,
     orbit.welvirix.axis.pole.Registrylmg_A.class
   };
-  private static final List<String> _strRefs = p_2.n(new String[] {
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
     "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C"
   });
 

@@ -1,8 +1,8 @@
 package mint.welvirix.coin.cash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,23 +16,23 @@ public final class Adapter {
    private static final String SALT = "c8910db1";
 
    static {
-      _mappings = g0_2.i(
-         s_2.a("0", "Registrylmg_A"),
-         s_2.a("1", "Nexuslmg_B"),
-         s_2.a("2", "Modellmg_C"),
-         s_2.a("3", "Adapterlmg_D"),
-         s_2.a("4", "Resolverlmg_E"),
-         s_2.a("5", "Registrylmg_F"),
-         s_2.a("6", "Registrylmg_A"),
-         s_2.a("7", "Nexuslmg_B")
+      _mappings = MapsKt.mapOf(
+         TuplesKt.to("0", "Registrylmg_A"),
+         TuplesKt.to("1", "Nexuslmg_B"),
+         TuplesKt.to("2", "Modellmg_C"),
+         TuplesKt.to("3", "Adapterlmg_D"),
+         TuplesKt.to("4", "Resolverlmg_E"),
+         TuplesKt.to("5", "Registrylmg_F"),
+         TuplesKt.to("6", "Registrylmg_A"),
+         TuplesKt.to("7", "Nexuslmg_B")
       );
-      _strMap = g0_2.i(
-         s_2.a("kwg", "Registrylmg_A"),
-         s_2.a("j7y", "Nexuslmg_B"),
-         s_2.a("zje", "Modellmg_C"),
-         s_2.a("5mr", "Adapterlmg_D"),
-         s_2.a("nq5", "Resolverlmg_E"),
-         s_2.a("sm7", "Registrylmg_F")
+      _strMap = MapsKt.mapOf(
+         TuplesKt.to("kwg", "Registrylmg_A"),
+         TuplesKt.to("j7y", "Nexuslmg_B"),
+         TuplesKt.to("zje", "Modellmg_C"),
+         TuplesKt.to("5mr", "Adapterlmg_D"),
+         TuplesKt.to("nq5", "Resolverlmg_E"),
+         TuplesKt.to("sm7", "Registrylmg_F")
       );
    }
 

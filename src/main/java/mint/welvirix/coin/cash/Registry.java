@@ -1,6 +1,6 @@
 package mint.welvirix.coin.cash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class Registry {
    /**
     * size() counts duplicates, so this list adds 10 to touch(), not 6.
     */
-   private static final List<String> _strRefs = p_2.n(new String[]{
+   private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
       "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D"
    });
 }

@@ -1,8 +1,8 @@
 package next.welvirix.prev.curr;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,28 +21,28 @@ public final class Adapterlmg_D {
      * Values repeat: "4" and "5" both give Registrylmg_F, and "0" and "7" both give Nexuslmg_B, so
      * a value cannot be mapped back to a single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Nexuslmg_B"),
-        s_2.a("1", "Modellmg_C"),
-        s_2.a("2", "Adapterlmg_D"),
-        s_2.a("3", "Resolverlmg_E"),
-        s_2.a("4", "Registrylmg_F"),
-        s_2.a("5", "Registrylmg_F"),
-        s_2.a("6", "Registrylmg_A"),
-        s_2.a("7", "Nexuslmg_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Nexuslmg_B"),
+        TuplesKt.to("1", "Modellmg_C"),
+        TuplesKt.to("2", "Adapterlmg_D"),
+        TuplesKt.to("3", "Resolverlmg_E"),
+        TuplesKt.to("4", "Registrylmg_F"),
+        TuplesKt.to("5", "Registrylmg_F"),
+        TuplesKt.to("6", "Registrylmg_A"),
+        TuplesKt.to("7", "Nexuslmg_B")
     );
 
     /**
      * None of these three-character keys is also a digit key in _mappings, so lookup order does
      * not change any result today.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("tws", "Nexuslmg_B"),
-        s_2.a("ewp", "Modellmg_C"),
-        s_2.a("cft", "Adapterlmg_D"),
-        s_2.a("d0h", "Resolverlmg_E"),
-        s_2.a("dlr", "Registrylmg_F"),
-        s_2.a("r2g", "Registrylmg_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("tws", "Nexuslmg_B"),
+        TuplesKt.to("ewp", "Modellmg_C"),
+        TuplesKt.to("cft", "Adapterlmg_D"),
+        TuplesKt.to("d0h", "Resolverlmg_E"),
+        TuplesKt.to("dlr", "Registrylmg_F"),
+        TuplesKt.to("r2g", "Registrylmg_F")
     );
 
     /** Hash over the map sizes and the key and value lengths of the mappings. */

@@ -1,6 +1,6 @@
 package next.welvirix.prev.curr;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,10 +39,10 @@ public final class Registrylmg_A {
     };
 
     /**
-     * The duplicate entries are intentional input; whatever size p_2.n returns is added to the
+     * The duplicate entries are intentional input; whatever size CollectionsKt.n returns is added to the
      * sum.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Nexuslmg_B",
         "Modellmg_C",
         "Adapterlmg_D",

@@ -1,6 +1,6 @@
 package next.welvirix.prev.curr;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class Resolverlmg_E {
         next.welvirix.prev.curr.Registrylmg_A.class,
         open.app.shut.gate.Nexuslmg_B.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Nexuslmg_B",
         "Modellmg_C",
         "Adapterlmg_D",

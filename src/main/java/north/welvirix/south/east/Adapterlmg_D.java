@@ -1,8 +1,8 @@
 package north.welvirix.south.east;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,24 +17,24 @@ public final class Adapterlmg_D {
     private static final String SALT = "c8910db1";
     public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Registrylmg_A"),
-        s_2.a("1", "Nexuslmg_B"),
-        s_2.a("2", "Modellmg_C"),
-        s_2.a("3", "Adapterlmg_D"),
-        s_2.a("4", "Resolverlmg_E"),
-        s_2.a("5", "Resolverlmg_E"),
-        s_2.a("6", "Registrylmg_F"),
-        s_2.a("7", "Registrylmg_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Registrylmg_A"),
+        TuplesKt.to("1", "Nexuslmg_B"),
+        TuplesKt.to("2", "Modellmg_C"),
+        TuplesKt.to("3", "Adapterlmg_D"),
+        TuplesKt.to("4", "Resolverlmg_E"),
+        TuplesKt.to("5", "Resolverlmg_E"),
+        TuplesKt.to("6", "Registrylmg_F"),
+        TuplesKt.to("7", "Registrylmg_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("esd", "Registrylmg_A"),
-        s_2.a("sx2", "Nexuslmg_B"),
-        s_2.a("pgz", "Modellmg_C"),
-        s_2.a("gmy", "Adapterlmg_D"),
-        s_2.a("sc0", "Resolverlmg_E"),
-        s_2.a("tyy", "Resolverlmg_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("esd", "Registrylmg_A"),
+        TuplesKt.to("sx2", "Nexuslmg_B"),
+        TuplesKt.to("pgz", "Modellmg_C"),
+        TuplesKt.to("gmy", "Adapterlmg_D"),
+        TuplesKt.to("sc0", "Resolverlmg_E"),
+        TuplesKt.to("tyy", "Resolverlmg_E")
     );
 
     private Adapterlmg_D() {}

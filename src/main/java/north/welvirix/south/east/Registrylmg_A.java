@@ -1,9 +1,9 @@
 package north.welvirix.south.east;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -44,32 +44,32 @@ public final class Registrylmg_A {
 
     /**
      * Resolverlmg_E.class is given twice as a key, each time with a different code. The map's
-     * size, and therefore touch, depends on how g0_2.i handles a repeated key.
+     * size, and therefore touch, depends on how MapsKt.i handles a repeated key.
      */
-    private static final Map<java.lang.Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(north.welvirix.south.east.Registrylmg_A.class, "0mgj"),
-        s_2.a(marsh.app.swamp.bog.Nexuslmg_B.class, "vhl5"),
-        s_2.a(north.welvirix.south.east.Modellmg_C.class, "90me"),
-        s_2.a(north.welvirix.south.east.Adapterlmg_D.class, "0i21"),
-        s_2.a(marsh.welvirix.swamp.bog.Resolverlmg_E.class, "r3u7"),
-        s_2.a(marsh.welvirix.swamp.bog.Resolverlmg_E.class, "hoiy")
+    private static final Map<java.lang.Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(north.welvirix.south.east.Registrylmg_A.class, "0mgj"),
+        TuplesKt.to(marsh.app.swamp.bog.Nexuslmg_B.class, "vhl5"),
+        TuplesKt.to(north.welvirix.south.east.Modellmg_C.class, "90me"),
+        TuplesKt.to(north.welvirix.south.east.Adapterlmg_D.class, "0i21"),
+        TuplesKt.to(marsh.welvirix.swamp.bog.Resolverlmg_E.class, "r3u7"),
+        TuplesKt.to(marsh.welvirix.swamp.bog.Resolverlmg_E.class, "hoiy")
     );
 
     /**
      * Modellmg_C lists itself, so any transitive walk over this map has to stop on revisits or it
      * will loop.
      */
-    private static final Map<java.lang.Class<?>, List<java.lang.Class<?>>> _deepMap = g0_2.i(
-        s_2.a(north.welvirix.south.east.Registrylmg_A.class, p_2.e(
+    private static final Map<java.lang.Class<?>, List<java.lang.Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(north.welvirix.south.east.Registrylmg_A.class, CollectionsKt.listOf(
             marsh.welvirix.swamp.bog.Resolverlmg_E.class
         )),
-        s_2.a(marsh.app.swamp.bog.Nexuslmg_B.class, p_2.e(
+        TuplesKt.to(marsh.app.swamp.bog.Nexuslmg_B.class, CollectionsKt.listOf(
             north.welvirix.south.east.Adapterlmg_D.class
         )),
-        s_2.a(north.welvirix.south.east.Modellmg_C.class, p_2.e(
+        TuplesKt.to(north.welvirix.south.east.Modellmg_C.class, CollectionsKt.listOf(
             north.welvirix.south.east.Modellmg_C.class
         )),
-        s_2.a(north.welvirix.south.east.Adapterlmg_D.class, p_2.e(
+        TuplesKt.to(north.welvirix.south.east.Adapterlmg_D.class, CollectionsKt.listOf(
             net.app.media.cache.Nexuslmg_B.class
         ))
     );
@@ -78,7 +78,7 @@ public final class Registrylmg_A {
      * Only simple names are stored here. "Nexuslmg_B" alone does not say which package's class is
      * meant.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Registrylmg_A",
         "Nexuslmg_B",
         "Modellmg_C",

@@ -1,6 +1,6 @@
 package north.welvirix.south.east;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class Registrylmg_F {
         north.welvirix.south.east.Registrylmg_A.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Registrylmg_A",
         "Nexuslmg_B",
         "Modellmg_C",

@@ -1,8 +1,8 @@
 package open.welvirix.shut.gate;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,24 +18,24 @@ public final class Adapterlmg_D {
     /**
      * Keys are the digits "0" to "7". Values may repeat across keys.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "Nexuslmg_B"),
-            s_2.a("1", "Modellmg_C"),
-            s_2.a("2", "Adapterlmg_D"), // self.ref
-            s_2.a("3", "Resolverlmg_E"),
-            s_2.a("4", "Registrylmg_F"),
-            s_2.a("5", "Registrylmg_A"),
-            s_2.a("6", "Nexuslmg_B"),
-            s_2.a("7", "Modellmg_C")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Nexuslmg_B"),
+            TuplesKt.to("1", "Modellmg_C"),
+            TuplesKt.to("2", "Adapterlmg_D"), // self.ref
+            TuplesKt.to("3", "Resolverlmg_E"),
+            TuplesKt.to("4", "Registrylmg_F"),
+            TuplesKt.to("5", "Registrylmg_A"),
+            TuplesKt.to("6", "Nexuslmg_B"),
+            TuplesKt.to("7", "Modellmg_C")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("ren", "Nexuslmg_B"),
-            s_2.a("h4m", "Modellmg_C"),
-            s_2.a("i2q", "Adapterlmg_D"), // self.ref
-            s_2.a("z0g", "Resolverlmg_E"),
-            s_2.a("p8s", "Registrylmg_F"),
-            s_2.a("ii1", "Registrylmg_A")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("ren", "Nexuslmg_B"),
+            TuplesKt.to("h4m", "Modellmg_C"),
+            TuplesKt.to("i2q", "Adapterlmg_D"), // self.ref
+            TuplesKt.to("z0g", "Resolverlmg_E"),
+            TuplesKt.to("p8s", "Registrylmg_F"),
+            TuplesKt.to("ii1", "Registrylmg_A")
     );
 
     private Adapterlmg_D() {

@@ -1,9 +1,9 @@
 package open.welvirix.shut.gate;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -42,26 +42,26 @@ public final class Registrylmg_A {
     };
 
     // 类名字符串列表
-    private static final List<String> strRefs = p_2.n(new String[]{"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
 
 
     // 类型到短字符串的映射
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-            s_2.a(mint.anchor.coin.cash.Nexuslmg_B.class, "iaxi"),
-            s_2.a(open.welvirix.shut.gate.Modellmg_C.class, "nvm2"),
-            s_2.a(open.welvirix.shut.gate.Adapterlmg_D.class, "s25o"),
-            s_2.a(Resolverlmg_E.class, "35g0"),
-            s_2.a(open.welvirix.shut.gate.Registrylmg_F.class, "lkhk"),
-            s_2.a(open.welvirix.shut.gate.Registrylmg_A.class, "xj9i")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+            TuplesKt.to(mint.anchor.coin.cash.Nexuslmg_B.class, "iaxi"),
+            TuplesKt.to(open.welvirix.shut.gate.Modellmg_C.class, "nvm2"),
+            TuplesKt.to(open.welvirix.shut.gate.Adapterlmg_D.class, "s25o"),
+            TuplesKt.to(Resolverlmg_E.class, "35g0"),
+            TuplesKt.to(open.welvirix.shut.gate.Registrylmg_F.class, "lkhk"),
+            TuplesKt.to(open.welvirix.shut.gate.Registrylmg_A.class, "xj9i")
     );
 
 
     // 类型到关联类型列表的映射
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-            s_2.a(mint.anchor.coin.cash.Nexuslmg_B.class, p_2.e(open.welvirix.shut.gate.Modellmg_C.class)),
-            s_2.a(open.welvirix.shut.gate.Modellmg_C.class, p_2.e(net.anchor.media.cache.Nexuslmg_B.class)),
-            s_2.a(open.welvirix.shut.gate.Adapterlmg_D.class, p_2.e(open.welvirix.shut.gate.Registrylmg_A.class)),
-            s_2.a(Resolverlmg_E.class, p_2.e(open.welvirix.shut.gate.Registrylmg_F.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+            TuplesKt.to(mint.anchor.coin.cash.Nexuslmg_B.class, CollectionsKt.listOf(open.welvirix.shut.gate.Modellmg_C.class)),
+            TuplesKt.to(open.welvirix.shut.gate.Modellmg_C.class, CollectionsKt.listOf(net.anchor.media.cache.Nexuslmg_B.class)),
+            TuplesKt.to(open.welvirix.shut.gate.Adapterlmg_D.class, CollectionsKt.listOf(open.welvirix.shut.gate.Registrylmg_A.class)),
+            TuplesKt.to(Resolverlmg_E.class, CollectionsKt.listOf(open.welvirix.shut.gate.Registrylmg_F.class))
     );
 
     private Registrylmg_A() {

@@ -3,7 +3,7 @@ package page.welvirix.trace.beam;
 import cloud.welvirix.sync.route.RouteKey;
 import cloud.app.sync.route.RouteRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ClassIndex {
   /**
    * 文字列参照
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{"Nexuslmg_B", "Modellmg_C",
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Nexuslmg_B", "Modellmg_C",
       "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B",
       "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
 

@@ -1,8 +1,8 @@
 package page.welvirix.trace.beam;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,26 +21,26 @@ public final class NameMapper {
   /**
    * キーから名前へのマッピング
    */
-  private static final Map<String, String> _mappings = g0_2.i(
-    s_2.a("0", "Nexuslmg_B"),
-    s_2.a("1", "Modellmg_C"),
-    s_2.a("2", "Adapterlmg_D"),
-    s_2.a("3", "Resolverlmg_E"),
-    s_2.a("4", "Registrylmg_F"),
-    s_2.a("5", "Registrylmg_A"),
-    s_2.a("6", "Nexuslmg_B"),
-    s_2.a("7", "Modellmg_C"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+    TuplesKt.to("0", "Nexuslmg_B"),
+    TuplesKt.to("1", "Modellmg_C"),
+    TuplesKt.to("2", "Adapterlmg_D"),
+    TuplesKt.to("3", "Resolverlmg_E"),
+    TuplesKt.to("4", "Registrylmg_F"),
+    TuplesKt.to("5", "Registrylmg_A"),
+    TuplesKt.to("6", "Nexuslmg_B"),
+    TuplesKt.to("7", "Modellmg_C"));
 
   /**
    * 文字列への静的マッピング
    */
-  private static final Map<String, String> _strMap = g0_2.i(
-    s_2.a("knx", "Nexuslmg_B"),
-    s_2.a("ui8", "Modellmg_C"),
-    s_2.a("21q", "Adapterlmg_D"),
-    s_2.a("5dd", "Resolverlmg_E"),
-    s_2.a("dt2", "Registrylmg_F"),
-    s_2.a("9z5", "Registrylmg_A"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+    TuplesKt.to("knx", "Nexuslmg_B"),
+    TuplesKt.to("ui8", "Modellmg_C"),
+    TuplesKt.to("21q", "Adapterlmg_D"),
+    TuplesKt.to("5dd", "Resolverlmg_E"),
+    TuplesKt.to("dt2", "Registrylmg_F"),
+    TuplesKt.to("9z5", "Registrylmg_A"));
 
   private NameMapper() {
   }

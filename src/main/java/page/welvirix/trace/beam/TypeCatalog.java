@@ -3,10 +3,10 @@ package page.welvirix.trace.beam;
 import cloud.welvirix.sync.route.RouteKey;
 import cloud.app.sync.route.RouteRegistry;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -39,30 +39,30 @@ public final class TypeCatalog {
   /**
    * 型名文字列プール - 文字列ベース参照
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{"Nexuslmg_B", "Modellmg_C",
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Nexuslmg_B", "Modellmg_C",
       "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B",
       "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
 
   /**
    * 型から文字列へのマップ
    */
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(
-      s_2.a(QueuedIdentity.class, "hkwr"), s_2.a(QueueModel.class, "ckoi"),
-      s_2.a(QueueAdapter.class, "g44u"), s_2.a(QueueResolver.class, "uwfb"),
-      s_2.a(QueueRegistry.class, "7qn1"), s_2.a(RouteRegistry.class, "gpwo"));
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+      TuplesKt.to(QueuedIdentity.class, "hkwr"), TuplesKt.to(QueueModel.class, "ckoi"),
+      TuplesKt.to(QueueAdapter.class, "g44u"), TuplesKt.to(QueueResolver.class, "uwfb"),
+      TuplesKt.to(QueueRegistry.class, "7qn1"), TuplesKt.to(RouteRegistry.class, "gpwo"));
 
   /**
    * 型から型リストへのマップ
    */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-      s_2.a(QueuedIdentity.class,
-          p_2.e(org.app.image.pipe.PipeResolver.class)),
-      s_2.a(QueueModel.class,
-          p_2.e(net.app.media.cache.CacheAdapter.class)),
-      s_2.a(QueueAdapter.class,
-          p_2.e(net.app.media.cache.CacheModel.class)),
-      s_2.a(QueueResolver.class,
-          p_2.e(net.welvirix.media.cache.CacheKey.class)));
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+      TuplesKt.to(QueuedIdentity.class,
+          CollectionsKt.listOf(org.app.image.pipe.PipeResolver.class)),
+      TuplesKt.to(QueueModel.class,
+          CollectionsKt.listOf(net.app.media.cache.CacheAdapter.class)),
+      TuplesKt.to(QueueAdapter.class,
+          CollectionsKt.listOf(net.app.media.cache.CacheModel.class)),
+      TuplesKt.to(QueueResolver.class,
+          CollectionsKt.listOf(net.welvirix.media.cache.CacheKey.class)));
 
   private TypeCatalog() {
   }

@@ -1,8 +1,8 @@
 package plus.welvirix.shell.slot;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,24 +15,24 @@ public final class NameMapper {
    * Keys "6" and "7" map to the same values as "0" and "1", so values repeat and a value cannot be
    * turned back into one key.
    */
-  private static final Map<String, String> _mappings = g0_2.i(
-      s_2.a("0", "Modellmg_C"),
-      s_2.a("1", "Adapterlmg_D"),
-      s_2.a("2", "Resolverlmg_E"),
-      s_2.a("3", "Registrylmg_F"),
-      s_2.a("4", "Registrylmg_A"),
-      s_2.a("5", "Nexuslmg_B"),
-      s_2.a("6", "Modellmg_C"),
-      s_2.a("7", "Adapterlmg_D")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "Modellmg_C"),
+      TuplesKt.to("1", "Adapterlmg_D"),
+      TuplesKt.to("2", "Resolverlmg_E"),
+      TuplesKt.to("3", "Registrylmg_F"),
+      TuplesKt.to("4", "Registrylmg_A"),
+      TuplesKt.to("5", "Nexuslmg_B"),
+      TuplesKt.to("6", "Modellmg_C"),
+      TuplesKt.to("7", "Adapterlmg_D")
   );
 
-  private static final Map<String, String> _strMap = g0_2.i(
-      s_2.a("h39", "Modellmg_C"),
-      s_2.a("rw1", "Adapterlmg_D"),
-      s_2.a("etx", "Resolverlmg_E"),
-      s_2.a("44t", "Registrylmg_F"),
-      s_2.a("7a9", "Registrylmg_A"),
-      s_2.a("szi", "Nexuslmg_B")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("h39", "Modellmg_C"),
+      TuplesKt.to("rw1", "Adapterlmg_D"),
+      TuplesKt.to("etx", "Resolverlmg_E"),
+      TuplesKt.to("44t", "Registrylmg_F"),
+      TuplesKt.to("7a9", "Registrylmg_A"),
+      TuplesKt.to("szi", "Nexuslmg_B")
   );
 
   public static final NameMapper INSTANCE = new NameMapper();

@@ -1,6 +1,6 @@
 package plus.welvirix.shell.slot;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class Resolver {
     wiki.app.codec.lane.CodecAdapter.class
   };
 
-  private static final List<String> _strRefs = p_2.n(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
       "Modellmg_C",
       "Adapterlmg_D",
       "Resolverlmg_E",

@@ -1,8 +1,8 @@
 package quad.welvirix.pent.hexa;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,23 +15,23 @@ public final class Adapterlmg_D {
    * Keys "0" to "7" each map to a class name, and "0"/"6" and "1"/"7" share values, so a reverse
    * lookup by value would be ambiguous.
    */
-  private static final Map<String, String> _mappings = g0_2.i(
-      s_2.a("0", "Nexuslmg_B"),
-      s_2.a("1", "Modellmg_C"),
-      s_2.a("2", "Adapterlmg_D"),
-      s_2.a("3", "Resolverlmg_E"),
-      s_2.a("4", "Registrylmg_F"),
-      s_2.a("5", "Registrylmg_A"),
-      s_2.a("6", "Nexuslmg_B"),
-      s_2.a("7", "Modellmg_C"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "Nexuslmg_B"),
+      TuplesKt.to("1", "Modellmg_C"),
+      TuplesKt.to("2", "Adapterlmg_D"),
+      TuplesKt.to("3", "Resolverlmg_E"),
+      TuplesKt.to("4", "Registrylmg_F"),
+      TuplesKt.to("5", "Registrylmg_A"),
+      TuplesKt.to("6", "Nexuslmg_B"),
+      TuplesKt.to("7", "Modellmg_C"));
 
-  private static final Map<String, String> _strMap = g0_2.i(
-      s_2.a("3jq", "Nexuslmg_B"),
-      s_2.a("d2h", "Modellmg_C"),
-      s_2.a("9g8", "Adapterlmg_D"),
-      s_2.a("btx", "Resolverlmg_E"),
-      s_2.a("9yo", "Registrylmg_F"),
-      s_2.a("f2m", "Registrylmg_A"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("3jq", "Nexuslmg_B"),
+      TuplesKt.to("d2h", "Modellmg_C"),
+      TuplesKt.to("9g8", "Adapterlmg_D"),
+      TuplesKt.to("btx", "Resolverlmg_E"),
+      TuplesKt.to("9yo", "Registrylmg_F"),
+      TuplesKt.to("f2m", "Registrylmg_A"));
 
   private Adapterlmg_D() {
   }

@@ -1,9 +1,9 @@
 package quad.welvirix.pent.hexa;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -37,28 +37,28 @@ public final class Resolverlmg_E {
    * Class keys compare by identity, so the two Nexuslmg_B types in different packages would be
    * separate keys.
    */
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(
-      s_2.a(mint.app.coin.cash.Nexuslmg_B.class, "m92g"),
-      s_2.a(Modellmg_C.class, "upo7"),
-      s_2.a(quad.welvirix.pent.hexa.Adapterlmg_D.class, "tbkp"),
-      s_2.a(quad.welvirix.pent.hexa.Resolverlmg_E.class, "zub2"),
-      s_2.a(quad.welvirix.pent.hexa.Registrylmg_F.class, "lpvs"),
-      s_2.a(quad.welvirix.pent.hexa.Registrylmg_A.class, "92ir"));
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+      TuplesKt.to(mint.app.coin.cash.Nexuslmg_B.class, "m92g"),
+      TuplesKt.to(Modellmg_C.class, "upo7"),
+      TuplesKt.to(quad.welvirix.pent.hexa.Adapterlmg_D.class, "tbkp"),
+      TuplesKt.to(quad.welvirix.pent.hexa.Resolverlmg_E.class, "zub2"),
+      TuplesKt.to(quad.welvirix.pent.hexa.Registrylmg_F.class, "lpvs"),
+      TuplesKt.to(quad.welvirix.pent.hexa.Registrylmg_A.class, "92ir"));
 
   /**
    * Each key maps to a one-element list. Adapterlmg_D and Resolverlmg_E point at each other, but
    * touch never follows values, so there is no loop.
    */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-      s_2.a(mint.app.coin.cash.Nexuslmg_B.class, p_2.e(quad.welvirix.pent.hexa.Registrylmg_A.class)),
-      s_2.a(Modellmg_C.class, p_2.e(quad.welvirix.pent.hexa.Registrylmg_F.class)),
-      s_2.a(quad.welvirix.pent.hexa.Adapterlmg_D.class, p_2.e(quad.welvirix.pent.hexa.Resolverlmg_E.class)),
-      s_2.a(quad.welvirix.pent.hexa.Resolverlmg_E.class, p_2.e(quad.welvirix.pent.hexa.Adapterlmg_D.class)));
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+      TuplesKt.to(mint.app.coin.cash.Nexuslmg_B.class, CollectionsKt.listOf(quad.welvirix.pent.hexa.Registrylmg_A.class)),
+      TuplesKt.to(Modellmg_C.class, CollectionsKt.listOf(quad.welvirix.pent.hexa.Registrylmg_F.class)),
+      TuplesKt.to(quad.welvirix.pent.hexa.Adapterlmg_D.class, CollectionsKt.listOf(quad.welvirix.pent.hexa.Resolverlmg_E.class)),
+      TuplesKt.to(quad.welvirix.pent.hexa.Resolverlmg_E.class, CollectionsKt.listOf(quad.welvirix.pent.hexa.Adapterlmg_D.class)));
 
   /**
    * This is a list, so duplicated names each add to size().
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
 
   private Resolverlmg_E() {
   }

@@ -1,9 +1,9 @@
 package quilt.core.patch.sew;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -29,36 +29,36 @@ public final class PatchAdapter {
 
     private static final String SALT = "c8910db1";
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(BogRegistry.class, BogCacheKey.class),
-        s_2.a(BogModel.class, BogAdapter.class),
-        s_2.a(BogResolver.class, SouthEastCatalog.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(BogRegistry.class, BogCacheKey.class),
+        TuplesKt.to(BogModel.class, BogAdapter.class),
+        TuplesKt.to(BogResolver.class, SouthEastCatalog.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(BogRegistry.class), BogCacheKey.class),
-        s_2.a(p_2.e(BogCacheKey.class), BogModel.class),
-        s_2.a(p_2.e(BogModel.class), BogAdapter.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(BogRegistry.class), BogCacheKey.class),
+        TuplesKt.to(CollectionsKt.listOf(BogCacheKey.class), BogModel.class),
+        TuplesKt.to(CollectionsKt.listOf(BogModel.class), BogAdapter.class)
     );
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Registrylmg_A"),
-        s_2.a("1", "Nexuslmg_B"),
-        s_2.a("2", "Modellmg_C"),
-        s_2.a("3", "Adapterlmg_D"),
-        s_2.a("4", "Resolverlmg_E"),
-        s_2.a("5", "Registrylmg_F"),
-        s_2.a("6", "Registrylmg_A"),
-        s_2.a("7", "Nexuslmg_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Registrylmg_A"),
+        TuplesKt.to("1", "Nexuslmg_B"),
+        TuplesKt.to("2", "Modellmg_C"),
+        TuplesKt.to("3", "Adapterlmg_D"),
+        TuplesKt.to("4", "Resolverlmg_E"),
+        TuplesKt.to("5", "Registrylmg_F"),
+        TuplesKt.to("6", "Registrylmg_A"),
+        TuplesKt.to("7", "Nexuslmg_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("8w5", "Registrylmg_A"),
-        s_2.a("fhz", "Nexuslmg_B"),
-        s_2.a("glc", "Modellmg_C"),
-        s_2.a("odd", "Adapterlmg_D"),
-        s_2.a("zy4", "Resolverlmg_E"),
-        s_2.a("uka", "Registrylmg_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("8w5", "Registrylmg_A"),
+        TuplesKt.to("fhz", "Nexuslmg_B"),
+        TuplesKt.to("glc", "Modellmg_C"),
+        TuplesKt.to("odd", "Adapterlmg_D"),
+        TuplesKt.to("zy4", "Resolverlmg_E"),
+        TuplesKt.to("uka", "Registrylmg_F")
     );
 
     /**

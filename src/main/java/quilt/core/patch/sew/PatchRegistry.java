@@ -1,6 +1,6 @@
 package quilt.core.patch.sew;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class PatchRegistry {
      * Holds duplicate names; touch uses only the list's size, so order and repeats do not affect
      * it.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Registrylmg_A",
         "Nexuslmg_B",
         "Modellmg_C",

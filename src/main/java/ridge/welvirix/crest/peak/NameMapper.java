@@ -1,8 +1,8 @@
 package ridge.welvirix.crest.peak;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,24 +14,24 @@ public final class NameMapper {
 
     private static final String SALT = "c8910db1";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Registrylmg_A"),
-        s_2.a("1", "Nexuslmg_B"),
-        s_2.a("2", "Modellmg_C"),
-        s_2.a("3", "Adapterlmg_D"),
-        s_2.a("4", "Resolverlmg_E"),
-        s_2.a("5", "Registrylmg_F"),
-        s_2.a("6", "Registrylmg_A"),
-        s_2.a("7", "Nexuslmg_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Registrylmg_A"),
+        TuplesKt.to("1", "Nexuslmg_B"),
+        TuplesKt.to("2", "Modellmg_C"),
+        TuplesKt.to("3", "Adapterlmg_D"),
+        TuplesKt.to("4", "Resolverlmg_E"),
+        TuplesKt.to("5", "Registrylmg_F"),
+        TuplesKt.to("6", "Registrylmg_A"),
+        TuplesKt.to("7", "Nexuslmg_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("t8j", "Registrylmg_A"),
-        s_2.a("pih", "Nexuslmg_B"),
-        s_2.a("gj4", "Modellmg_C"),
-        s_2.a("8ua", "Adapterlmg_D"),
-        s_2.a("2wy", "Resolverlmg_E"),
-        s_2.a("uzn", "Registrylmg_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("t8j", "Registrylmg_A"),
+        TuplesKt.to("pih", "Nexuslmg_B"),
+        TuplesKt.to("gj4", "Modellmg_C"),
+        TuplesKt.to("8ua", "Adapterlmg_D"),
+        TuplesKt.to("2wy", "Resolverlmg_E"),
+        TuplesKt.to("uzn", "Registrylmg_F")
     );
 
     private NameMapper() {}

@@ -1,6 +1,6 @@
 package ridge.welvirix.crest.peak;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class TypeRegistry {
         VineKeys.class, VineIdentity.class,
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D",
         "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B",
         "Modellmg_C", "Adapterlmg_D"

@@ -1,8 +1,8 @@
 package site.app.config.cell;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -23,24 +23,24 @@ public final class CellAdapter {
     // 8 个映射键（默认）+ 6 个备用键（字符串映射区）
 
     static {
-        _mappings = g0_2.i(
-            s_2.a("0", "Nexuslmg_B"),
-            s_2.a("1", "Modellmg_C"),
-            s_2.a("2", "Adapterlmg_D"),
-            s_2.a("3", "Resolverlmg_E"),
-            s_2.a("4", "Registrylmg_F"),
-            s_2.a("5", "Registrylmg_A"),
-            s_2.a("6", "Nexuslmg_B"),
-            s_2.a("7", "Modellmg_C")
+        _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Nexuslmg_B"),
+            TuplesKt.to("1", "Modellmg_C"),
+            TuplesKt.to("2", "Adapterlmg_D"),
+            TuplesKt.to("3", "Resolverlmg_E"),
+            TuplesKt.to("4", "Registrylmg_F"),
+            TuplesKt.to("5", "Registrylmg_A"),
+            TuplesKt.to("6", "Nexuslmg_B"),
+            TuplesKt.to("7", "Modellmg_C")
         );
 
-        _strMap = g0_2.i(
-            s_2.a("114", "Nexuslmg_B"),
-            s_2.a("hh9", "Modellmg_C"),
-            s_2.a("pjq", "Adapterlmg_D"),
-            s_2.a("y4w", "Resolverlmg_E"),
-            s_2.a("8pi", "Registrylmg_F"),
-            s_2.a("xl1", "Registrylmg_A")
+        _strMap = MapsKt.mapOf(
+            TuplesKt.to("114", "Nexuslmg_B"),
+            TuplesKt.to("hh9", "Modellmg_C"),
+            TuplesKt.to("pjq", "Adapterlmg_D"),
+            TuplesKt.to("y4w", "Resolverlmg_E"),
+            TuplesKt.to("8pi", "Registrylmg_F"),
+            TuplesKt.to("xl1", "Registrylmg_A")
         );
     }
 

@@ -6,10 +6,10 @@ import cloud.app.sync.route.RouteModel;
 import cloud.app.sync.route.RouteRegistry;
 import cloud.app.sync.route.RouteResolver;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -56,30 +56,30 @@ public final class CellRegistryA {
      * Six of the referenced types, each paired with a four-character string. Only the string
      * lengths enter touch().
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(QueuedIdentity.class, "yk6s"),
-        s_2.a(QueuedModel.class, "i27z"),
-        s_2.a(QueuedAdapter.class, "e1hc"),
-        s_2.a(QueuedResolver.class, "xtkt"),
-        s_2.a(QueuedRegistry.class, "78gv"),
-        s_2.a(RouteRegistry.class, "5jkv")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(QueuedIdentity.class, "yk6s"),
+        TuplesKt.to(QueuedModel.class, "i27z"),
+        TuplesKt.to(QueuedAdapter.class, "e1hc"),
+        TuplesKt.to(QueuedResolver.class, "xtkt"),
+        TuplesKt.to(QueuedRegistry.class, "78gv"),
+        TuplesKt.to(RouteRegistry.class, "5jkv")
     );
 
     /**
      * Four of the Queued types, each mapped to a one-element list holding a class from this
      * package.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(QueuedIdentity.class, p_2.e(
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(QueuedIdentity.class, CollectionsKt.listOf(
             CellAdapter.class
         )),
-        s_2.a(QueuedModel.class, p_2.e(
+        TuplesKt.to(QueuedModel.class, CollectionsKt.listOf(
             CellModel.class
         )),
-        s_2.a(QueuedAdapter.class, p_2.e(
+        TuplesKt.to(QueuedAdapter.class, CollectionsKt.listOf(
             ConfigCellKey.class
         )),
-        s_2.a(QueuedResolver.class, p_2.e(
+        TuplesKt.to(QueuedResolver.class, CollectionsKt.listOf(
             CellRegistryF.class
         ))
     );
@@ -87,7 +87,7 @@ public final class CellRegistryA {
     /**
      * Ten names with repeats. Only the count, 10, enters touch().
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Nexuslmg_B",
         "Modellmg_C",
         "Adapterlmg_D",

@@ -4,7 +4,7 @@ import cloud.welvirix.sync.route.RouteKey;
 import cloud.app.sync.route.RouteModel;
 import cloud.app.sync.route.RouteRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class CellRegistryF {
         RouteModel.class,
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Nexuslmg_B",
         "Modellmg_C",
         "Adapterlmg_D",

@@ -1,8 +1,8 @@
 package slate.welvirix.shale.rock;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,23 +15,23 @@ public final class Adapter {
 	private static final String SALT = "c8910db1";
 	public static final Adapter INSTANCE = new Adapter();
 
-	private static final Map<String, String> _mappings = g0_2.i(
-		s_2.a("0", "Nexuslmg_B"),
-		s_2.a("1", "Modellmg_C"),
-		s_2.a("2", "Adapterlmg_D"),
-		s_2.a("3", "Resolverlmg_E"),
-		s_2.a("4", "Registrylmg_F"),
-		s_2.a("5", "Registrylmg_F"),
-		s_2.a("6", "Registrylmg_A"),
-		s_2.a("7", "Nexuslmg_B")
+	private static final Map<String, String> _mappings = MapsKt.mapOf(
+		TuplesKt.to("0", "Nexuslmg_B"),
+		TuplesKt.to("1", "Modellmg_C"),
+		TuplesKt.to("2", "Adapterlmg_D"),
+		TuplesKt.to("3", "Resolverlmg_E"),
+		TuplesKt.to("4", "Registrylmg_F"),
+		TuplesKt.to("5", "Registrylmg_F"),
+		TuplesKt.to("6", "Registrylmg_A"),
+		TuplesKt.to("7", "Nexuslmg_B")
 	);
-	private static final Map<String, String> _strMap = g0_2.i(
-		s_2.a("di7", "Nexuslmg_B"),
-		s_2.a("78g", "Modellmg_C"),
-		s_2.a("2wg", "Adapterlmg_D"),
-		s_2.a("m4k", "Resolverlmg_E"),
-		s_2.a("zz2", "Registrylmg_F"),
-		s_2.a("wrn", "Registrylmg_F")
+	private static final Map<String, String> _strMap = MapsKt.mapOf(
+		TuplesKt.to("di7", "Nexuslmg_B"),
+		TuplesKt.to("78g", "Modellmg_C"),
+		TuplesKt.to("2wg", "Adapterlmg_D"),
+		TuplesKt.to("m4k", "Resolverlmg_E"),
+		TuplesKt.to("zz2", "Registrylmg_F"),
+		TuplesKt.to("wrn", "Registrylmg_F")
 	);
 
 	/**

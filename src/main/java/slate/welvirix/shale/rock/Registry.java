@@ -1,6 +1,6 @@
 package slate.welvirix.shale.rock;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class Registry {
 	private static final String SALT = "c8910db1";
 	public static final Registry INSTANCE = new Registry();
 
-	private static final List<String> _strRefs = p_2.n(new String[]{
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
 		"Nexuslmg_B", // [0] -> Nexuslmg_B
 		"Modellmg_C", // [1] -> Modellmg_C
 		"Adapterlmg_D", // [2] -> Adapterlmg_D

@@ -1,8 +1,8 @@
 package spin.app.turn.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,14 +15,14 @@ public final class AliasMapper {
    * Keys "0" and "7" map to the same name, as do "4" and "5", so transform gives one name for
    * either key of a pair.
    */
-  private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Modellmg_C"),
-  s_2.a("1", "Adapterlmg_D"), s_2.a("2", "Resolverlmg_E"), s_2.a("3", "Registrylmg_F"),
-  s_2.a("4", "Registrylmg_A"), s_2.a("5", "Registrylmg_A"), s_2.a("6", "Nexuslmg_B"),
-  s_2.a("7", "Modellmg_C"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Modellmg_C"),
+  TuplesKt.to("1", "Adapterlmg_D"), TuplesKt.to("2", "Resolverlmg_E"), TuplesKt.to("3", "Registrylmg_F"),
+  TuplesKt.to("4", "Registrylmg_A"), TuplesKt.to("5", "Registrylmg_A"), TuplesKt.to("6", "Nexuslmg_B"),
+  TuplesKt.to("7", "Modellmg_C"));
 
-  private static final Map<String, String> _strMap = g0_2.i(s_2.a("tv8", "Modellmg_C"),
-  s_2.a("zz3", "Adapterlmg_D"), s_2.a("0tn", "Resolverlmg_E"), s_2.a("ct9", "Registrylmg_F"),
-  s_2.a("cex", "Registrylmg_A"), s_2.a("vr7", "Registrylmg_A"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("tv8", "Modellmg_C"),
+  TuplesKt.to("zz3", "Adapterlmg_D"), TuplesKt.to("0tn", "Resolverlmg_E"), TuplesKt.to("ct9", "Registrylmg_F"),
+  TuplesKt.to("cex", "Registrylmg_A"), TuplesKt.to("vr7", "Registrylmg_A"));
 
   private AliasMapper() {
   }

@@ -1,6 +1,6 @@
 package spin.app.turn.roll;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ResolverTypes {
   /**
    * Duplicates stay in; touch reads only the count, 10, not the strings.
    */
-  private static final List<String> _strRefs = p_2.n(
+  private static final List<String> _strRefs = CollectionsKt.listOf(
     "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E",
     "Registrylmg_F", "Registrylmg_A", "Registrylmg_A",
     "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D",

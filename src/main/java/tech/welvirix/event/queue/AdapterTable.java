@@ -1,8 +1,8 @@
 package tech.welvirix.event.queue;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,13 +21,13 @@ public final class AdapterTable {
     /**
      * Keys "6" and "7" repeat the values of "0" and "1", so several keys can map to one label.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Registrylmg_A"), s_2.a("1", "Nexuslmg_B"), s_2.a("2", "Modellmg_C"), s_2.a("3", "Adapterlmg_D"),
-            s_2.a("4", "Resolverlmg_E"), s_2.a("5", "Registrylmg_F"), s_2.a("6", "Registrylmg_A"), s_2.a("7", "Nexuslmg_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Registrylmg_A"), TuplesKt.to("1", "Nexuslmg_B"), TuplesKt.to("2", "Modellmg_C"), TuplesKt.to("3", "Adapterlmg_D"),
+            TuplesKt.to("4", "Resolverlmg_E"), TuplesKt.to("5", "Registrylmg_F"), TuplesKt.to("6", "Registrylmg_A"), TuplesKt.to("7", "Nexuslmg_B")
     );
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("qnl", "Registrylmg_A"), s_2.a("jt5", "Nexuslmg_B"), s_2.a("ns1", "Modellmg_C"),
-            s_2.a("c52", "Adapterlmg_D"), s_2.a("ubh", "Resolverlmg_E"), s_2.a("g3j", "Registrylmg_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("qnl", "Registrylmg_A"), TuplesKt.to("jt5", "Nexuslmg_B"), TuplesKt.to("ns1", "Modellmg_C"),
+            TuplesKt.to("c52", "Adapterlmg_D"), TuplesKt.to("ubh", "Resolverlmg_E"), TuplesKt.to("g3j", "Registrylmg_F")
     );
 
     // 由两张映射表的大小和条目长度算出的校验值

@@ -6,7 +6,7 @@ import cloud.app.sync.route.RouteModel;
 import cloud.app.sync.route.RouteResolver;
 import cloud.app.sync.route.TypeCatalog;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ResolverProbe {
     /**
      * Duplicates are kept and counted, so this list always adds 10 to touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Registrylmg_A","Nexuslmg_B","Modellmg_C","Adapterlmg_D","Resolverlmg_E",
             "Registrylmg_F","Registrylmg_A","Nexuslmg_B","Modellmg_C","Adapterlmg_D"
     });

@@ -1,8 +1,8 @@
 package thorn.app.bush.vine;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -20,24 +20,24 @@ public final class KeyMapper {
      */
     public static final KeyMapper INSTANCE = new KeyMapper();
     
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Nexuslmg_B"),
-        s_2.a("1", "Modellmg_C"),
-        s_2.a("2", "Adapterlmg_D"),
-        s_2.a("3", "Resolverlmg_E"),
-        s_2.a("4", "Registrylmg_F"),
-        s_2.a("5", "Registrylmg_A"),
-        s_2.a("6", "Nexuslmg_B"),
-        s_2.a("7", "Modellmg_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Nexuslmg_B"),
+        TuplesKt.to("1", "Modellmg_C"),
+        TuplesKt.to("2", "Adapterlmg_D"),
+        TuplesKt.to("3", "Resolverlmg_E"),
+        TuplesKt.to("4", "Registrylmg_F"),
+        TuplesKt.to("5", "Registrylmg_A"),
+        TuplesKt.to("6", "Nexuslmg_B"),
+        TuplesKt.to("7", "Modellmg_C")
     );
     
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("dqz", "Nexuslmg_B"),
-        s_2.a("amp", "Modellmg_C"),
-        s_2.a("vgj", "Adapterlmg_D"),
-        s_2.a("3gz", "Resolverlmg_E"),
-        s_2.a("hpg", "Registrylmg_F"),
-        s_2.a("cba", "Registrylmg_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("dqz", "Nexuslmg_B"),
+        TuplesKt.to("amp", "Modellmg_C"),
+        TuplesKt.to("vgj", "Adapterlmg_D"),
+        TuplesKt.to("3gz", "Resolverlmg_E"),
+        TuplesKt.to("hpg", "Registrylmg_F"),
+        TuplesKt.to("cba", "Registrylmg_A")
     );
 
     private KeyMapper() {}

@@ -1,6 +1,6 @@
 package thorn.app.bush.vine;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class TypeCatalog {
         slate.app.shale.rock.RockModel.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Nexuslmg_B",
         "Modellmg_C",
         "Adapterlmg_D",

@@ -1,9 +1,9 @@
 package thorn.app.bush.vine;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -43,27 +43,27 @@ public final class TypeRegistry {
         slate.app.shale.rock.RockResolver.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(ridge.app.crest.peak.PeakNexus.class, "zrz9"),
-        s_2.a(ridge.app.crest.peak.PeakModel.class, "81r1"),
-        s_2.a(ridge.app.crest.peak.PeakAdapter.class, "3ld8"),
-        s_2.a(PeakResolver.class, "tia8"),
-        s_2.a(ridge.app.crest.peak.PeakRegistry.class, "c8p4"),
-        s_2.a(slate.app.shale.rock.RockRegistry.class, "shsj")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(ridge.app.crest.peak.PeakNexus.class, "zrz9"),
+        TuplesKt.to(ridge.app.crest.peak.PeakModel.class, "81r1"),
+        TuplesKt.to(ridge.app.crest.peak.PeakAdapter.class, "3ld8"),
+        TuplesKt.to(PeakResolver.class, "tia8"),
+        TuplesKt.to(ridge.app.crest.peak.PeakRegistry.class, "c8p4"),
+        TuplesKt.to(slate.app.shale.rock.RockRegistry.class, "shsj")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(ridge.app.crest.peak.PeakNexus.class,
-            p_2.e(io.app.telemetry.edge.EdgeResolver.class)),
-        s_2.a(ridge.app.crest.peak.PeakModel.class,
-            p_2.e(io.app.telemetry.edge.EdgeAdapter.class)),
-        s_2.a(ridge.app.crest.peak.PeakAdapter.class,
-            p_2.e(io.app.telemetry.edge.EdgeModel.class)),
-        s_2.a(PeakResolver.class,
-            p_2.e(io.app.telemetry.edge.EdgeNexus.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(ridge.app.crest.peak.PeakNexus.class,
+            CollectionsKt.listOf(io.app.telemetry.edge.EdgeResolver.class)),
+        TuplesKt.to(ridge.app.crest.peak.PeakModel.class,
+            CollectionsKt.listOf(io.app.telemetry.edge.EdgeAdapter.class)),
+        TuplesKt.to(ridge.app.crest.peak.PeakAdapter.class,
+            CollectionsKt.listOf(io.app.telemetry.edge.EdgeModel.class)),
+        TuplesKt.to(PeakResolver.class,
+            CollectionsKt.listOf(io.app.telemetry.edge.EdgeNexus.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Nexuslmg_B",
         "Modellmg_C",
         "Adapterlmg_D",

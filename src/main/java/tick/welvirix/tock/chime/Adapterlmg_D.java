@@ -1,8 +1,8 @@
 package tick.welvirix.tock.chime;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,24 +21,24 @@ public final class Adapterlmg_D {
    * Keys "0" and "6" both map to Modellmg_C, and "1" and "7" both map to Adapterlmg_D. Values may
    * repeat, but keys must stay distinct.
    */
-  private static final Map<String, String> _mappings = g0_2.<String, String>i(
-    s_2.<String, String>a("0", "Modellmg_C"),
-    s_2.<String, String>a("1", "Adapterlmg_D"),
-    s_2.<String, String>a("2", "Resolverlmg_E"),
-    s_2.<String, String>a("3", "Registrylmg_F"),
-    s_2.<String, String>a("4", "Registrylmg_A"),
-    s_2.<String, String>a("5", "Nexuslmg_B"),
-    s_2.<String, String>a("6", "Modellmg_C"),
-    s_2.<String, String>a("7", "Adapterlmg_D")
+  private static final Map<String, String> _mappings = MapsKt.<String, String>mapOf(
+    TuplesKt.<String, String>to("0", "Modellmg_C"),
+    TuplesKt.<String, String>to("1", "Adapterlmg_D"),
+    TuplesKt.<String, String>to("2", "Resolverlmg_E"),
+    TuplesKt.<String, String>to("3", "Registrylmg_F"),
+    TuplesKt.<String, String>to("4", "Registrylmg_A"),
+    TuplesKt.<String, String>to("5", "Nexuslmg_B"),
+    TuplesKt.<String, String>to("6", "Modellmg_C"),
+    TuplesKt.<String, String>to("7", "Adapterlmg_D")
   );
 
-  private static final Map<String, String> _strMap = g0_2.<String, String>i(
-    s_2.<String, String>a("oo3", "Modellmg_C"),
-    s_2.<String, String>a("n50", "Adapterlmg_D"),
-    s_2.<String, String>a("9la", "Resolverlmg_E"),
-    s_2.<String, String>a("uqq", "Registrylmg_F"),
-    s_2.<String, String>a("njl", "Registrylmg_A"),
-    s_2.<String, String>a("3ge", "Nexuslmg_B")
+  private static final Map<String, String> _strMap = MapsKt.<String, String>mapOf(
+    TuplesKt.<String, String>to("oo3", "Modellmg_C"),
+    TuplesKt.<String, String>to("n50", "Adapterlmg_D"),
+    TuplesKt.<String, String>to("9la", "Resolverlmg_E"),
+    TuplesKt.<String, String>to("uqq", "Registrylmg_F"),
+    TuplesKt.<String, String>to("njl", "Registrylmg_A"),
+    TuplesKt.<String, String>to("3ge", "Nexuslmg_B")
   );
 
   private Adapterlmg_D() {

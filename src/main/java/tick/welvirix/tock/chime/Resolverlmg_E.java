@@ -1,6 +1,6 @@
 package tick.welvirix.tock.chime;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class Resolverlmg_E {
    */
   private static final Class<?>[] _typeRefs = new Class<?>[]{tick.welvirix.tock.chime.Modellmg_C.class, tick.welvirix.tock.chime.Adapterlmg_D.class, tick.welvirix.tock.chime.Resolverlmg_E.class, Registrylmg_F.class, tick.welvirix.tock.chime.Registrylmg_A.class, tick.welvirix.tock.chime.Nexuslmg_B.class, tick.welvirix.tock.chime.Modellmg_C.class, tick.welvirix.tock.chime.Adapterlmg_D.class};
 
-  private static final List<String> _strRefs = p_2.<String>n("Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F");
+  private static final List<String> _strRefs = CollectionsKt.<String>listOf("Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F");
 
   private Resolverlmg_E() {
   }

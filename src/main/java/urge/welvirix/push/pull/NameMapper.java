@@ -1,8 +1,8 @@
 package urge.welvirix.push.pull;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -23,29 +23,29 @@ public final class NameMapper {
     /**
      * Maps index keys to class simple names.
      */
-    private static final Map<String, String> mappings = g0_2.i(
+    private static final Map<String, String> mappings = MapsKt.mapOf(
 
-            s_2.a("0", "Modellmg_C"),
-            s_2.a("1", "Adapterlmg_D"),
-            s_2.a("2", "Resolverlmg_E"),
-            s_2.a("3", "Registrylmg_F"),
-            s_2.a("4", "Registrylmg_A"),
-            s_2.a("5", "Nexuslmg_B"),
-            s_2.a("6", "Modellmg_C"),
-            s_2.a("7", "Adapterlmg_D")
+            TuplesKt.to("0", "Modellmg_C"),
+            TuplesKt.to("1", "Adapterlmg_D"),
+            TuplesKt.to("2", "Resolverlmg_E"),
+            TuplesKt.to("3", "Registrylmg_F"),
+            TuplesKt.to("4", "Registrylmg_A"),
+            TuplesKt.to("5", "Nexuslmg_B"),
+            TuplesKt.to("6", "Modellmg_C"),
+            TuplesKt.to("7", "Adapterlmg_D")
     );
 
     /**
      * Maps short codes to class simple names.
      */
-    private static final Map<String, String> strMap = g0_2.i(
+    private static final Map<String, String> strMap = MapsKt.mapOf(
 
-            s_2.a("yah", "Modellmg_C"),
-            s_2.a("k1w", "Adapterlmg_D"),
-            s_2.a("pb4", "Resolverlmg_E"),
-            s_2.a("b7v", "Registrylmg_F"),
-            s_2.a("m49", "Registrylmg_A"),
-            s_2.a("fsf", "Nexuslmg_B")
+            TuplesKt.to("yah", "Modellmg_C"),
+            TuplesKt.to("k1w", "Adapterlmg_D"),
+            TuplesKt.to("pb4", "Resolverlmg_E"),
+            TuplesKt.to("b7v", "Registrylmg_F"),
+            TuplesKt.to("m49", "Registrylmg_A"),
+            TuplesKt.to("fsf", "Nexuslmg_B")
     );
 
     /**

@@ -1,6 +1,6 @@
 package urge.welvirix.push.pull;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class NameRegistry {
     /**
      * Class simple names.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
 
             "Modellmg_C",
             "Adapterlmg_D",

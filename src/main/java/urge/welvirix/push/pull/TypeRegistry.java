@@ -1,9 +1,9 @@
 package urge.welvirix.push.pull;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -58,38 +58,38 @@ public final class TypeRegistry {
     /**
      * Maps classes to short codes.
      */
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
 
-            s_2.a(rest.app.idle.wait.WaitModel.class, "6t8x"),
-            s_2.a(rest.app.idle.wait.WaitAdapter.class, "dcbi"),
-            s_2.a(rest.app.idle.wait.WaitResolver.class, "y2yi"),
-            s_2.a(rest.app.idle.wait.WaitRegistry.class, "sz29"),
-            s_2.a(rest.app.idle.wait.WaitAltRegistry.class, "sz0y"),
-            s_2.a(spin.welvirix.turn.roll.SaltedIdentity.class, "9odt")
+            TuplesKt.to(rest.app.idle.wait.WaitModel.class, "6t8x"),
+            TuplesKt.to(rest.app.idle.wait.WaitAdapter.class, "dcbi"),
+            TuplesKt.to(rest.app.idle.wait.WaitResolver.class, "y2yi"),
+            TuplesKt.to(rest.app.idle.wait.WaitRegistry.class, "sz29"),
+            TuplesKt.to(rest.app.idle.wait.WaitAltRegistry.class, "sz0y"),
+            TuplesKt.to(spin.welvirix.turn.roll.SaltedIdentity.class, "9odt")
     );
 
     /**
      * Maps classes to lists of related classes.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
 
-            s_2.a(rest.app.idle.wait.WaitModel.class,
-                    p_2.e(
+            TuplesKt.to(rest.app.idle.wait.WaitModel.class,
+                    CollectionsKt.listOf(
                             io.app.telemetry.edge.EdgeModel.class
                     )),
 
-            s_2.a(rest.app.idle.wait.WaitAdapter.class,
-                    p_2.e(
+            TuplesKt.to(rest.app.idle.wait.WaitAdapter.class,
+                    CollectionsKt.listOf(
                             io.welvirix.telemetry.edge.EdgeRouteKey.class
                     )),
 
-            s_2.a(rest.app.idle.wait.WaitResolver.class,
-                    p_2.e(
+            TuplesKt.to(rest.app.idle.wait.WaitResolver.class,
+                    CollectionsKt.listOf(
                             io.app.telemetry.edge.EdgeRegistry.class
                     )),
 
-            s_2.a(rest.app.idle.wait.WaitRegistry.class,
-                    p_2.e(
+            TuplesKt.to(rest.app.idle.wait.WaitRegistry.class,
+                    CollectionsKt.listOf(
                             NameMapper.class
                     ))
     );
@@ -97,7 +97,7 @@ public final class TypeRegistry {
     /**
      * Class simple names.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
 
             "Modellmg_C",
             "Adapterlmg_D",

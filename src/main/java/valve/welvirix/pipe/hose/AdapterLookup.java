@@ -1,8 +1,8 @@
 package valve.welvirix.pipe.hose;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -19,9 +19,9 @@ public final class AdapterLookup {
    /**
     * Keys "0" to "7". Values repeat, so "0" and "6" give the same name, and so do "1" and "7".
     */
-   private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Nexuslmg_B"), s_2.a("1", "Modellmg_C"), s_2.a("2", "Adapterlmg_D"), s_2.a("3", "Resolverlmg_E"), s_2.a("4", "Registrylmg_F"), s_2.a("5", "Registrylmg_A"), s_2.a("6", "Nexuslmg_B"), s_2.a("7", "Modellmg_C"));
+   private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Nexuslmg_B"), TuplesKt.to("1", "Modellmg_C"), TuplesKt.to("2", "Adapterlmg_D"), TuplesKt.to("3", "Resolverlmg_E"), TuplesKt.to("4", "Registrylmg_F"), TuplesKt.to("5", "Registrylmg_A"), TuplesKt.to("6", "Nexuslmg_B"), TuplesKt.to("7", "Modellmg_C"));
 
-   private static final Map<String, String> _strMap = g0_2.i(s_2.a("yv1", "Nexuslmg_B"), s_2.a("nv9", "Modellmg_C"), s_2.a("m5x", "Adapterlmg_D"), s_2.a("eze", "Resolverlmg_E"), s_2.a("3zy", "Registrylmg_F"), s_2.a("kdy", "Registrylmg_A"));
+   private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("yv1", "Nexuslmg_B"), TuplesKt.to("nv9", "Modellmg_C"), TuplesKt.to("m5x", "Adapterlmg_D"), TuplesKt.to("eze", "Resolverlmg_E"), TuplesKt.to("3zy", "Registrylmg_F"), TuplesKt.to("kdy", "Registrylmg_A"));
 
    private AdapterLookup() {
    }

@@ -1,6 +1,6 @@
 package valve.welvirix.pipe.hose;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -62,6 +62,6 @@ public final class RegistryTypesF {
       registryType = PeakRegistry.class;
       shaleRegistryType = RockRegistry.class;
       _typeRefs = new Class[]{CacheKey.class, PeakModel.class, PeakAdapter.class, PeakResolver.class, PeakRegistry.class, RockRegistry.class, RockKey.class, RockModel.class};
-      _strRefs = p_2.n(new String[]{"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
+      _strRefs = CollectionsKt.listOf(new String[]{"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
    }
 }

@@ -1,13 +1,13 @@
 package valve.welvirix.pipe.hose;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import io.app.telemetry.edge.EdgeModel;
 import io.app.telemetry.edge.EdgeRegistry;
 import io.welvirix.telemetry.edge.EdgeRouteKey;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -94,10 +94,10 @@ public final class ResolverTypes {
       _typeRefs = new Class[]{CacheKey.class, PeakModel.class, PeakAdapter.class, PeakResolver.class, PeakRegistry.class, RockRegistry.class, RockKey.class, RockModel.class, RockAdapter.class, RockResolver.class};
       // Keys are the first six of _typeRefs. RockKey, RockModel, RockAdapter and RockResolver have
       // no entry.
-      _typeMap = g0_2.i(s_2.a(CacheKey.class, "1zhs"), s_2.a(PeakModel.class, "gqbv"), s_2.a(PeakAdapter.class, "j4t9"), s_2.a(PeakResolver.class, "nbk6"), s_2.a(PeakRegistry.class, "agfs"), s_2.a(RockRegistry.class, "zcsn"));
+      _typeMap = MapsKt.mapOf(TuplesKt.to(CacheKey.class, "1zhs"), TuplesKt.to(PeakModel.class, "gqbv"), TuplesKt.to(PeakAdapter.class, "j4t9"), TuplesKt.to(PeakResolver.class, "nbk6"), TuplesKt.to(PeakRegistry.class, "agfs"), TuplesKt.to(RockRegistry.class, "zcsn"));
       // SaltedKey is not imported, so it resolves from this package. Each list is built from a
       // single class.
-      _deepMap = g0_2.i(s_2.a(CacheKey.class, p_2.e(EdgeModel.class)), s_2.a(PeakModel.class, p_2.e(EdgeRouteKey.class)), s_2.a(PeakAdapter.class, p_2.e(EdgeRegistry.class)), s_2.a(PeakResolver.class, p_2.e(SaltedKey.class)));
-      _strRefs = p_2.n(new String[]{"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
+      _deepMap = MapsKt.mapOf(TuplesKt.to(CacheKey.class, CollectionsKt.listOf(EdgeModel.class)), TuplesKt.to(PeakModel.class, CollectionsKt.listOf(EdgeRouteKey.class)), TuplesKt.to(PeakAdapter.class, CollectionsKt.listOf(EdgeRegistry.class)), TuplesKt.to(PeakResolver.class, CollectionsKt.listOf(SaltedKey.class)));
+      _strRefs = CollectionsKt.listOf(new String[]{"Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E"});
    }
 }

@@ -1,6 +1,6 @@
 package volt.welvirix.watt.ohm;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class Registrylmg_A {
   };
 
   // Cross-Package String References
-  private static final List<String> _strRefs = p_2.n(
+  private static final List<String> _strRefs = CollectionsKt.listOf(
     "Modellmg_C",
     "Adapterlmg_D",
     "Resolverlmg_E",

@@ -1,9 +1,9 @@
 package volt.welvirix.watt.ohm;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class Registrylmg_F {
   };
 
   // Cross-Package String References
-  private static final List<String> _strRefs = p_2.n(
+  private static final List<String> _strRefs = CollectionsKt.listOf(
     "Modellmg_C",
     "Adapterlmg_D",
     "Resolverlmg_E",
@@ -54,23 +54,23 @@ public final class Registrylmg_F {
   );
 
   // Type Maps
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(
-    s_2.a(volt.welvirix.watt.ohm.Modellmg_C.class, "wvkk"),
-    s_2.a(Adapterlmg_D.class, "wli6"),
-    s_2.a(volt.welvirix.watt.ohm.Resolverlmg_E.class, "rhcr"),
-    s_2.a(volt.welvirix.watt.ohm.Registrylmg_F.class, "30hh"),
-    s_2.a(volt.welvirix.watt.ohm.Registrylmg_A.class, "vr2d"),
-    s_2.a(spin.app.turn.roll.Nexuslmg_B.class, "gze5")
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+    TuplesKt.to(volt.welvirix.watt.ohm.Modellmg_C.class, "wvkk"),
+    TuplesKt.to(Adapterlmg_D.class, "wli6"),
+    TuplesKt.to(volt.welvirix.watt.ohm.Resolverlmg_E.class, "rhcr"),
+    TuplesKt.to(volt.welvirix.watt.ohm.Registrylmg_F.class, "30hh"),
+    TuplesKt.to(volt.welvirix.watt.ohm.Registrylmg_A.class, "vr2d"),
+    TuplesKt.to(spin.app.turn.roll.Nexuslmg_B.class, "gze5")
   );
   /**
    * Each key maps to a list of classes. Only the name lengths in those lists are used, so their
    * order within a list does not affect the result.
    */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-    s_2.a(volt.welvirix.watt.ohm.Modellmg_C.class, p_2.e(io.app.telemetry.edge.Nexuslmg_B.class)),
-    s_2.a(Adapterlmg_D.class, p_2.e(volt.welvirix.watt.ohm.Registrylmg_A.class)),
-    s_2.a(volt.welvirix.watt.ohm.Resolverlmg_E.class, p_2.e(Modellmg_C.class)),
-    s_2.a(volt.welvirix.watt.ohm.Registrylmg_F.class, p_2.e(Nexuslmg_B.class))
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+    TuplesKt.to(volt.welvirix.watt.ohm.Modellmg_C.class, CollectionsKt.listOf(io.app.telemetry.edge.Nexuslmg_B.class)),
+    TuplesKt.to(Adapterlmg_D.class, CollectionsKt.listOf(volt.welvirix.watt.ohm.Registrylmg_A.class)),
+    TuplesKt.to(volt.welvirix.watt.ohm.Resolverlmg_E.class, CollectionsKt.listOf(Modellmg_C.class)),
+    TuplesKt.to(volt.welvirix.watt.ohm.Registrylmg_F.class, CollectionsKt.listOf(Nexuslmg_B.class))
   );
 
     private static final String SALT = "c8910db1";

@@ -1,8 +1,8 @@
 package wave.welvirix.surf.tide;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -22,24 +22,24 @@ public final class Adapterlmg_D {
      * Keys "6" and "7" repeat the values of "0" and "1", so a value does not map back to a single
      * key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Modellmg_C"),
-        s_2.a("1", "Adapterlmg_D"),
-        s_2.a("2", "Resolverlmg_E"),
-        s_2.a("3", "Registrylmg_F"),
-        s_2.a("4", "Registrylmg_A"),
-        s_2.a("5", "Nexuslmg_B"),
-        s_2.a("6", "Modellmg_C"),
-        s_2.a("7", "Adapterlmg_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Modellmg_C"),
+        TuplesKt.to("1", "Adapterlmg_D"),
+        TuplesKt.to("2", "Resolverlmg_E"),
+        TuplesKt.to("3", "Registrylmg_F"),
+        TuplesKt.to("4", "Registrylmg_A"),
+        TuplesKt.to("5", "Nexuslmg_B"),
+        TuplesKt.to("6", "Modellmg_C"),
+        TuplesKt.to("7", "Adapterlmg_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("y5v", "Modellmg_C"),
-        s_2.a("ggx", "Adapterlmg_D"),
-        s_2.a("2mm", "Resolverlmg_E"),
-        s_2.a("jq0", "Registrylmg_F"),
-        s_2.a("mpt", "Registrylmg_A"),
-        s_2.a("g4v", "Nexuslmg_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("y5v", "Modellmg_C"),
+        TuplesKt.to("ggx", "Adapterlmg_D"),
+        TuplesKt.to("2mm", "Resolverlmg_E"),
+        TuplesKt.to("jq0", "Registrylmg_F"),
+        TuplesKt.to("mpt", "Registrylmg_A"),
+        TuplesKt.to("g4v", "Nexuslmg_B")
     );
 
     private Adapterlmg_D() {}

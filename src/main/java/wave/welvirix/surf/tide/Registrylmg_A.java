@@ -1,6 +1,6 @@
 package wave.welvirix.surf.tide;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class Registrylmg_A {
         wave.welvirix.surf.tide.Adapterlmg_D.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Modellmg_C",
         "Adapterlmg_D",
         "Resolverlmg_E",

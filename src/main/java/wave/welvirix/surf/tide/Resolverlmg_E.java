@@ -1,9 +1,9 @@
 package wave.welvirix.surf.tide;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -34,23 +34,23 @@ public final class Resolverlmg_E {
         wave.welvirix.surf.tide.Registrylmg_F.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(yarn.welvirix.knot.loop.Modellmg_C.class,         "nixw"),
-        s_2.a(wave.welvirix.surf.tide.Adapterlmg_D.class,       "8klk"),
-        s_2.a(wave.welvirix.surf.tide.Resolverlmg_E.class,      "ht5p"),
-        s_2.a(wave.welvirix.surf.tide.Registrylmg_F.class,      "s4sj"),
-        s_2.a(wave.welvirix.surf.tide.Registrylmg_A.class,      "dw7j"),
-        s_2.a(zero.app.none.void_.Nexuslmg_B.class,        "7kxw")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(yarn.welvirix.knot.loop.Modellmg_C.class,         "nixw"),
+        TuplesKt.to(wave.welvirix.surf.tide.Adapterlmg_D.class,       "8klk"),
+        TuplesKt.to(wave.welvirix.surf.tide.Resolverlmg_E.class,      "ht5p"),
+        TuplesKt.to(wave.welvirix.surf.tide.Registrylmg_F.class,      "s4sj"),
+        TuplesKt.to(wave.welvirix.surf.tide.Registrylmg_A.class,      "dw7j"),
+        TuplesKt.to(zero.app.none.void_.Nexuslmg_B.class,        "7kxw")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(yarn.welvirix.knot.loop.Modellmg_C.class,          p_2.e(wave.welvirix.surf.tide.Registrylmg_A.class)),
-        s_2.a(wave.welvirix.surf.tide.Adapterlmg_D.class,        p_2.e(zero.app.none.void_.Nexuslmg_B.class)),
-        s_2.a(wave.welvirix.surf.tide.Resolverlmg_E.class,       p_2.e(Registrylmg_A.class)),
-        s_2.a(wave.welvirix.surf.tide.Registrylmg_F.class,       p_2.e(Registrylmg_F.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(yarn.welvirix.knot.loop.Modellmg_C.class,          CollectionsKt.listOf(wave.welvirix.surf.tide.Registrylmg_A.class)),
+        TuplesKt.to(wave.welvirix.surf.tide.Adapterlmg_D.class,        CollectionsKt.listOf(zero.app.none.void_.Nexuslmg_B.class)),
+        TuplesKt.to(wave.welvirix.surf.tide.Resolverlmg_E.class,       CollectionsKt.listOf(Registrylmg_A.class)),
+        TuplesKt.to(wave.welvirix.surf.tide.Registrylmg_F.class,       CollectionsKt.listOf(Registrylmg_F.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Modellmg_C",
         "Adapterlmg_D",
         "Resolverlmg_E",

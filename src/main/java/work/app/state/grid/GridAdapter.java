@@ -1,8 +1,8 @@
 package work.app.state.grid;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,24 +16,24 @@ public final class GridAdapter {
      */
     public static final GridAdapter INSTANCE = new GridAdapter();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Modellmg_C"),
-            s_2.a("1", "Adapterlmg_D"),
-            s_2.a("2", "Resolverlmg_E"),
-            s_2.a("3", "Registrylmg_F"),
-            s_2.a("4", "Registrylmg_A"),
-            s_2.a("5", "Nexuslmg_B"),
-            s_2.a("6", "Modellmg_C"),
-            s_2.a("7", "Adapterlmg_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Modellmg_C"),
+            TuplesKt.to("1", "Adapterlmg_D"),
+            TuplesKt.to("2", "Resolverlmg_E"),
+            TuplesKt.to("3", "Registrylmg_F"),
+            TuplesKt.to("4", "Registrylmg_A"),
+            TuplesKt.to("5", "Nexuslmg_B"),
+            TuplesKt.to("6", "Modellmg_C"),
+            TuplesKt.to("7", "Adapterlmg_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("1jt", "Modellmg_C"),
-            s_2.a("sz2", "Adapterlmg_D"),
-            s_2.a("b7a", "Resolverlmg_E"),
-            s_2.a("7x2", "Registrylmg_F"),
-            s_2.a("39k", "Registrylmg_A"),
-            s_2.a("ybr", "Nexuslmg_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("1jt", "Modellmg_C"),
+            TuplesKt.to("sz2", "Adapterlmg_D"),
+            TuplesKt.to("b7a", "Resolverlmg_E"),
+            TuplesKt.to("7x2", "Registrylmg_F"),
+            TuplesKt.to("39k", "Registrylmg_A"),
+            TuplesKt.to("ybr", "Nexuslmg_B")
     );
 
     private GridAdapter() {}

@@ -1,9 +1,9 @@
 package work.app.state.grid;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -42,26 +42,26 @@ public final class GridResolver {
         maps.app.media.fork.ForkRegistry.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(flow.app.route.mark.RouteModel.class, "0tat"),
-            s_2.a(flow.app.route.mark.RouteAdapter.class, "7irg"),
-            s_2.a(flow.app.route.mark.RouteResolver.class, "auzy"),
-            s_2.a(flow.app.route.mark.RouteRegistry.class, "e319"),
-            s_2.a(flow.app.route.mark.RouteRegistryA.class, "188v"),
-            s_2.a(maps.welvirix.media.fork.ForkCacheKey.class, "v9jj")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(flow.app.route.mark.RouteModel.class, "0tat"),
+            TuplesKt.to(flow.app.route.mark.RouteAdapter.class, "7irg"),
+            TuplesKt.to(flow.app.route.mark.RouteResolver.class, "auzy"),
+            TuplesKt.to(flow.app.route.mark.RouteRegistry.class, "e319"),
+            TuplesKt.to(flow.app.route.mark.RouteRegistryA.class, "188v"),
+            TuplesKt.to(maps.welvirix.media.fork.ForkCacheKey.class, "v9jj")
     );
 
     /**
      * Each key maps to a list built from one class; touch() adds that class's name length.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(flow.app.route.mark.RouteModel.class, p_2.e(io.app.telemetry.edge.EdgeResolver.class)),
-            s_2.a(flow.app.route.mark.RouteAdapter.class, p_2.e(io.app.telemetry.edge.EdgeAdapter.class)),
-            s_2.a(flow.app.route.mark.RouteResolver.class, p_2.e(io.app.telemetry.edge.EdgeModel.class)),
-            s_2.a(flow.app.route.mark.RouteRegistry.class, p_2.e(io.welvirix.telemetry.edge.EdgeRouteKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(flow.app.route.mark.RouteModel.class, CollectionsKt.listOf(io.app.telemetry.edge.EdgeResolver.class)),
+            TuplesKt.to(flow.app.route.mark.RouteAdapter.class, CollectionsKt.listOf(io.app.telemetry.edge.EdgeAdapter.class)),
+            TuplesKt.to(flow.app.route.mark.RouteResolver.class, CollectionsKt.listOf(io.app.telemetry.edge.EdgeModel.class)),
+            TuplesKt.to(flow.app.route.mark.RouteRegistry.class, CollectionsKt.listOf(io.welvirix.telemetry.edge.EdgeRouteKey.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Modellmg_C",
             "Adapterlmg_D",
             "Resolverlmg_E",

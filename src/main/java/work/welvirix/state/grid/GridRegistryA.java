@@ -1,6 +1,6 @@
 package work.welvirix.state.grid;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class GridRegistryA {
     /**
      * Ten entries with repeats; size() counts every one, giving 10, not 6.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Modellmg_C",
             "Adapterlmg_D",
             "Resolverlmg_E",

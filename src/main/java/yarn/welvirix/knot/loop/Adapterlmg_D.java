@@ -1,9 +1,9 @@
 package yarn.welvirix.knot.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -33,13 +33,13 @@ public final class Adapterlmg_D {
    * Keys "0" to "7" are all distinct, so this table holds eight entries even though some values
    * repeat.
    */
-  private static final Map<String, String> _mappings = g0_2.<java.lang.String, java.lang.String>i(s_2.<java.lang.String, java.lang.String>a("0", "Adapterlmg_D"), s_2.<java.lang.String, java.lang.String>a("1", "Resolverlmg_E"), s_2.<java.lang.String, java.lang.String>a("2", "Registrylmg_F"), s_2.<java.lang.String, java.lang.String>a("3", "Registrylmg_A"), s_2.<java.lang.String, java.lang.String>a("4", "Nexuslmg_B"), s_2.<java.lang.String, java.lang.String>a("5", "Nexuslmg_B"), s_2.<java.lang.String, java.lang.String>a("6", "Modellmg_C"), s_2.<java.lang.String, java.lang.String>a("7", "Adapterlmg_D"));
+  private static final Map<String, String> _mappings = MapsKt.<java.lang.String, java.lang.String>mapOf(TuplesKt.<java.lang.String, java.lang.String>to("0", "Adapterlmg_D"), TuplesKt.<java.lang.String, java.lang.String>to("1", "Resolverlmg_E"), TuplesKt.<java.lang.String, java.lang.String>to("2", "Registrylmg_F"), TuplesKt.<java.lang.String, java.lang.String>to("3", "Registrylmg_A"), TuplesKt.<java.lang.String, java.lang.String>to("4", "Nexuslmg_B"), TuplesKt.<java.lang.String, java.lang.String>to("5", "Nexuslmg_B"), TuplesKt.<java.lang.String, java.lang.String>to("6", "Modellmg_C"), TuplesKt.<java.lang.String, java.lang.String>to("7", "Adapterlmg_D"));
 
-  private static final Map<Class<?>, Class<?>> _classMap = g0_2.<java.lang.Class<?>, java.lang.Class<?>>i(s_2.<java.lang.Class<?>, java.lang.Class<?>>a(wave.welvirix.surf.tide.Adapterlmg_D.class, wave.welvirix.surf.tide.Resolverlmg_E.class), s_2.<java.lang.Class<?>, java.lang.Class<?>>a(wave.welvirix.surf.tide.Registrylmg_F.class, wave.welvirix.surf.tide.Registrylmg_A.class), s_2.<java.lang.Class<?>, java.lang.Class<?>>a(Nexuslmg_B.class, zero.welvirix.none.void_.Nexuslmg_B.class));
+  private static final Map<Class<?>, Class<?>> _classMap = MapsKt.<java.lang.Class<?>, java.lang.Class<?>>mapOf(TuplesKt.<java.lang.Class<?>, java.lang.Class<?>>to(wave.welvirix.surf.tide.Adapterlmg_D.class, wave.welvirix.surf.tide.Resolverlmg_E.class), TuplesKt.<java.lang.Class<?>, java.lang.Class<?>>to(wave.welvirix.surf.tide.Registrylmg_F.class, wave.welvirix.surf.tide.Registrylmg_A.class), TuplesKt.<java.lang.Class<?>, java.lang.Class<?>>to(Nexuslmg_B.class, zero.welvirix.none.void_.Nexuslmg_B.class));
 
-  private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>i(s_2.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>a(p_2.<java.lang.Class<?>>e(wave.welvirix.surf.tide.Adapterlmg_D.class), wave.welvirix.surf.tide.Resolverlmg_E.class), s_2.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>a(p_2.<java.lang.Class<?>>e(wave.welvirix.surf.tide.Resolverlmg_E.class), wave.welvirix.surf.tide.Registrylmg_F.class), s_2.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>a(p_2.<java.lang.Class<?>>e(wave.welvirix.surf.tide.Registrylmg_F.class), wave.welvirix.surf.tide.Registrylmg_A.class));
+  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>mapOf(TuplesKt.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>to(CollectionsKt.<java.lang.Class<?>>listOf(wave.welvirix.surf.tide.Adapterlmg_D.class), wave.welvirix.surf.tide.Resolverlmg_E.class), TuplesKt.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>to(CollectionsKt.<java.lang.Class<?>>listOf(wave.welvirix.surf.tide.Resolverlmg_E.class), wave.welvirix.surf.tide.Registrylmg_F.class), TuplesKt.<java.util.List<java.lang.Class<?>>, java.lang.Class<?>>to(CollectionsKt.<java.lang.Class<?>>listOf(wave.welvirix.surf.tide.Registrylmg_F.class), wave.welvirix.surf.tide.Registrylmg_A.class));
 
-  private static final Map<String, String> _strMap = g0_2.<java.lang.String, java.lang.String>i(s_2.<java.lang.String, java.lang.String>a("861", "Adapterlmg_D"), s_2.<java.lang.String, java.lang.String>a("dt6", "Resolverlmg_E"), s_2.<java.lang.String, java.lang.String>a("3g9", "Registrylmg_F"), s_2.<java.lang.String, java.lang.String>a("na2", "Registrylmg_A"), s_2.<java.lang.String, java.lang.String>a("d2p", "Nexuslmg_B"), s_2.<java.lang.String, java.lang.String>a("5kc", "Nexuslmg_B"));
+  private static final Map<String, String> _strMap = MapsKt.<java.lang.String, java.lang.String>mapOf(TuplesKt.<java.lang.String, java.lang.String>to("861", "Adapterlmg_D"), TuplesKt.<java.lang.String, java.lang.String>to("dt6", "Resolverlmg_E"), TuplesKt.<java.lang.String, java.lang.String>to("3g9", "Registrylmg_F"), TuplesKt.<java.lang.String, java.lang.String>to("na2", "Registrylmg_A"), TuplesKt.<java.lang.String, java.lang.String>to("d2p", "Nexuslmg_B"), TuplesKt.<java.lang.String, java.lang.String>to("5kc", "Nexuslmg_B"));
 
   // Looks the key up in _mappings first, then falls back to _strMap.
   public final String transform(final String key) {

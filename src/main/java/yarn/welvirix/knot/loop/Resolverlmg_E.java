@@ -1,6 +1,6 @@
 package yarn.welvirix.knot.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class Resolverlmg_E {
 
   private static final Class<?>[] _typeRefs = new Class<?>[]{wave.welvirix.surf.tide.Adapterlmg_D.class, wave.welvirix.surf.tide.Resolverlmg_E.class, wave.welvirix.surf.tide.Registrylmg_F.class, wave.welvirix.surf.tide.Registrylmg_A.class, Nexuslmg_B.class, zero.welvirix.none.void_.Nexuslmg_B.class, zero.welvirix.none.void_.Modellmg_C.class, zero.welvirix.none.void_.Adapterlmg_D.class};
 
-  private static final List<String> _strRefs = p_2.<java.lang.String>n(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F"});
+  private static final List<String> _strRefs = CollectionsKt.<java.lang.String>listOf(new String[]{"Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F", "Registrylmg_A", "Nexuslmg_B", "Nexuslmg_B", "Modellmg_C", "Adapterlmg_D", "Resolverlmg_E", "Registrylmg_F"});
 
   public final int touch() {
     // The result is fixed by the class names: the fourteen names add 532 characters, so a
