@@ -16,7 +16,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import wr.g_2;
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video metadata extraction plugin using Android MediaMetadataRetriever.
@@ -37,17 +37,17 @@ public final class VideoMetadataPlugin implements MethodChannel.MethodCallHandle
     public final MethodChannel channel;
 
     public VideoMetadataPlugin(BinaryMessenger messenger) {
-        m_2.e(messenger, "messenger");
+        Intrinsics.checkNotNullParameter(messenger, "messenger");
         this.channel = new MethodChannel(messenger, "com.aixi.app/video_metadata");
         this.channel.setMethodCallHandler(this);
     }
 
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        m_2.e(call, "call");
-        m_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Any method other than "read" is answered with notImplemented, not with an error.
-        if (!m_2.a(call.method, "read")) {
+        if (!Intrinsics.areEqual(call.method, "read")) {
             result.notImplemented();
             return;
         }
@@ -116,7 +116,7 @@ public final class VideoMetadataPlugin implements MethodChannel.MethodCallHandle
         }
 
         public final void register(BinaryMessenger messenger) {
-            m_2.e(messenger, "messenger");
+            Intrinsics.checkNotNullParameter(messenger, "messenger");
             // The instance is not kept here. Its constructor does the registration.
             new VideoMetadataPlugin(messenger);
         }

@@ -52,7 +52,7 @@ public final class Adapterlmg_D {
      * mappings wins over strMap for a key present in both. A key in neither map returns null.
      */
     public final String transform(String key) {
-        wr.m_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         String idx = mappings.get(key);
         return (idx != null) ? idx : strMap.get(key);
     }
@@ -62,7 +62,7 @@ public final class Adapterlmg_D {
      * target such as Nexuslmg_B, returns null.
      */
     public final Class<?> classTransform(Class<?> k) {
-        wr.m_2.e(k, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k");
         return classMap.get(k);
     }
 

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adapter {
 
@@ -38,7 +38,7 @@ public final class Adapter {
      * matters if a key is added to both. A null result means neither map holds the key.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         
         String climbed = _mappings.get(key);
         return climbed != null 

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrickAdapter {
     public static final BrickAdapter INSTANCE;
@@ -47,7 +47,7 @@ public final class BrickAdapter {
      * resolves to the _mappings value. The result is null when neither table holds the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value = _mappings.get(key);
         if (value == null) {
             value = _strMap.get(key);

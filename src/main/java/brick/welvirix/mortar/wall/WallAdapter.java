@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallAdapter {
   private WallAdapter() {
@@ -40,7 +40,7 @@ public final class WallAdapter {
    * neither map returns null.
    */
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String value = _mappings.get(key);
     return value == null ? _strMap.get(key) : value;
   }

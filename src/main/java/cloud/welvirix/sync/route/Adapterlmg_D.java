@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adapterlmg_D {
     public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
@@ -58,7 +58,7 @@ public final class Adapterlmg_D {
      * when neither map holds the key.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = mappings.get(key);
         return s == null ? strMap.get(key) : s;
     }

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adapterlmg_D {
     private Adapterlmg_D() {}
@@ -55,7 +55,7 @@ public final class Adapterlmg_D {
      * only if an overlapping key is added. Returns null when neither map holds the key.
      */
     public final String transform(final String inputKey) {
-        m_2.e(inputKey, "key");
+        Intrinsics.checkNotNullParameter(inputKey, "key");
         String k = _mappings.get(inputKey);
         if (k == null) k = _strMap.get(inputKey);
         return k;

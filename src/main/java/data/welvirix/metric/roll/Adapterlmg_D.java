@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adapterlmg_D {
     public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
@@ -36,7 +36,7 @@ public final class Adapterlmg_D {
 
     // Looks the key up in the index map first, then in the short-key map.
     public String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // No key is shared with _strMap, so checking the index map first never changes the result.
         // The result is null when neither map holds the key.

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type name lookup by key.
@@ -41,7 +41,7 @@ public final class Adapterlmg_D {
     private Adapterlmg_D() {}
 
     public String transform(String input) {
-        m_2.e(input, "key");
+        Intrinsics.checkNotNullParameter(input, "key");
         String mapped = mappings.get(input);
         // Numeric keys are tried first; the short-code table is consulted only on a miss. Unknown
         // keys give null.

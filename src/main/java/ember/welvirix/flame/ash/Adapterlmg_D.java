@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * INSTANCE is built before the static maps below are set, so the constructor must not read them;
@@ -28,7 +28,7 @@ public final class Adapterlmg_D {
      * holds the key.
      */
     public String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         if (result == null) result = _strMap.get(key);
         return result;
@@ -39,7 +39,7 @@ public final class Adapterlmg_D {
      * a value, such as Registrylmg_F, returns null.
      */
     public Class<?> classTransform(final Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton: both maps are filled once in the static initialiser and never change
@@ -36,7 +36,7 @@ public final class Adapter {
      * Looks the key up in the index map first, then in the string map.
      */
     public String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         if(result == null) {
             result = _strMap.get(key);

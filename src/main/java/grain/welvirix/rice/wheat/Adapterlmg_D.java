@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; all lookups go through the shared INSTANCE.
@@ -62,7 +62,7 @@ public final class Adapterlmg_D {
 
     // Looks the key up in the numbered mappings first, then in the string map.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String via = Adapterlmg_D._mappings.get(key);
         // The first map wins when both hold the key.
         if (via == null) {

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton. transform checks the keys "0" to "7" first, then the three-character keys.
@@ -28,7 +28,7 @@ public final class Adapterlmg_D {
 	private Adapterlmg_D() {}
 
 	public String transform(final String key) {
-		m_2.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		final String numeric = _mappings.get(key);
 		// A key found in neither table gives null.
 		return numeric != null ? numeric : _strMap.get(key);

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to names through two fixed tables and is used through INSTANCE. Several keys
@@ -41,7 +41,7 @@ public final class KeyMapper {
      * don't overlap, so the order only matters if they come to share a key.
      */
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final String action = _mappings.get(key);
         return (action == null) ? _strMap.get(key) : action;
     }

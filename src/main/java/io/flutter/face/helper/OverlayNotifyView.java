@@ -25,7 +25,7 @@ import com.yuanhuijyy.hzyh.R;
 import hr.y_2;
 
 import wr.g_2;
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay card for an incoming call showing avatar, nick and a call-type message. Tapping it opens
@@ -111,8 +111,8 @@ public final class OverlayNotifyView extends FrameLayout {
     }
 
     public final void bindCaller(String faceUrl, String nick, boolean isVideo) {
-        m_2.e(faceUrl, "faceUrl");
-        m_2.e(nick, "nick");
+        Intrinsics.checkNotNullParameter(faceUrl, "faceUrl");
+        Intrinsics.checkNotNullParameter(nick, "nick");
         Glide.with(getContext())
                 .load(faceUrl)
                 .apply(new RequestOptions().transform(new RoundedCorners(8)))
@@ -139,20 +139,20 @@ public final class OverlayNotifyView extends FrameLayout {
 
         this.mode = SlideDirection.None;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        m_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // With attachToRoot true, inflate returns this view itself, so rootView is this and the
         // lookups below search its children.
         View inflate = LayoutInflater.from(context).inflate(R.layout.overlay_notification, this, true);
-        m_2.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.rootView = inflate;
         View findViewById = inflate.findViewById(R.id.user_face_url);
-        m_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.faceView = (ImageView) findViewById;
         View findViewById2 = this.rootView.findViewById(R.id.user_nick);
-        m_2.d(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.nickView = (TextView) findViewById2;
         View findViewById3 = this.rootView.findViewById(R.id.user_msg_preview);
-        m_2.d(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.messageView = (TextView) findViewById3;
 
         final OverlayNotifyView self = this;

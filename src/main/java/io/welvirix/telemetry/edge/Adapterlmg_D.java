@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton lookup from short keys to alias names, spread over two tables.
@@ -50,7 +50,7 @@ public final class Adapterlmg_D {
     }
 
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Digit keys are tried first. The tables share no keys, so the order matters only if a
         // shared key is added. A key in neither table returns null.
         String mapped = mappings.get(key);

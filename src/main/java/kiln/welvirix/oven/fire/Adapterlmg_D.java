@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adapterlmg_D {
     public static final Adapterlmg_D INSTANCE = new Adapterlmg_D();
@@ -68,7 +68,7 @@ public final class Adapterlmg_D {
      * null when neither map holds the key.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         String mapped = mappings.get(key);
 
@@ -80,7 +80,7 @@ public final class Adapterlmg_D {
     }
 
     public Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
 
         Class<?> mapped = classMap.get(k);
         return mapped;

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinAdapter {
   private static final String SALT = "c8910db1";
@@ -41,7 +41,7 @@ public final class PinAdapter {
    * neither map holds the key.
    */
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String value = _mappings.get(key);
     return value != null ? value : _strMap.get(key);
   }

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adapterlmg_D {
 
@@ -58,7 +58,7 @@ public final class Adapterlmg_D {
      * null.
      */
     public final String transform(String input) {
-        m_2.e(input, "key");
+        Intrinsics.checkNotNullParameter(input, "key");
         String result = mappings.get(input);
         if (result != null) return result;
         return strMap.get(input);

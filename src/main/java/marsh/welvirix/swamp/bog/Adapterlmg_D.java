@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter mapping table from keys to type names.
@@ -29,7 +29,7 @@ public final class Adapterlmg_D {
    * this order never changes a result. Returns null when neither table holds the key.
    */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String m = _mappings.get(key);
     if (m != null) return m;
 

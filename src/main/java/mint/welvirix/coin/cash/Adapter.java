@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adapter {
    public static final Adapter INSTANCE = new Adapter();
@@ -53,7 +53,7 @@ public final class Adapter {
    }
 
    public final String transform(String x) {
-      m_2.e(x, "key");
+      Intrinsics.checkNotNullParameter(x, "key");
       String res = _mappings.get(x);
       if (res == null) {
          res = _strMap.get(x);

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with a private constructor, so INSTANCE is the only instance.
@@ -61,7 +61,7 @@ public final class Adapterlmg_D {
      * neither map holds the key.
      */
     public String transform(String originalKey) {
-        m_2.e(originalKey, "key");
+        Intrinsics.checkNotNullParameter(originalKey, "key");
         String mapped = _mappings.get(originalKey);
         if (mapped != null) return mapped;
         return _strMap.get(originalKey);

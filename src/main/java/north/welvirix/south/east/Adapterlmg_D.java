@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with two fixed tables from short keys to simple class names. Several keys share a name
@@ -55,7 +55,7 @@ public final class Adapterlmg_D {
 
     /** Looks the key up in the numeric mappings first, then in the string mappings. */
     public final String transform(final String key){
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String m = _mappings.get(key);
         // A key found in neither table yields null. If a key were ever in both tables, the numeric
         // table would win.

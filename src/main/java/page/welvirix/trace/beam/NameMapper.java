@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding two fixed lookup tables; the private constructor leaves INSTANCE as the only
@@ -62,7 +62,7 @@ public final class NameMapper {
 
   // _mappings にないキーは _strMap で引く
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // A key in _mappings wins; a key found in neither map yields null.
     final String s = _mappings.get(key);
     return s == null ? _strMap.get(key) : s;

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
   private static final String SALT = "c8910db1";
@@ -40,7 +40,7 @@ public final class NameMapper {
   private NameMapper() {}
 
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // Numeric keys first, then the short string keys.
     String result = _mappings.get(key);
     if (result != null) return result;

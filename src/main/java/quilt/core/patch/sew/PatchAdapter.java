@@ -16,7 +16,7 @@ import marsh.core.swamp.bog.BogResolver;
 
 import north.core.south.east.SouthEastCatalog;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup tables from string keys to type names and from classes to related classes.
@@ -66,7 +66,7 @@ public final class PatchAdapter {
      * SouthEastCatalog appear only as values, so looking either of them up gives null.
      */
     public Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         Class<?> result = _classMap.get(k);
         return result;
     }
@@ -76,7 +76,7 @@ public final class PatchAdapter {
      * lookup.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // _mappings is checked first, so a key present in both tables yields its _mappings value.
         // The current keys do not overlap: single digits there, three characters in _strMap.

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
 
@@ -38,7 +38,7 @@ public final class NameMapper {
 
     // Looks the key up in _mappings first, then falls back to _strMap.
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         if (result == null) {
             result = _strMap.get(key);

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two fixed tables. One maps the numeric keys "0" to "7", the other maps six string keys. Several
@@ -60,7 +60,7 @@ public final class CellAdapter {
      * 先在 _mappings 中查找，未命中再查 _strMap
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // On a key present in both tables, _mappings wins. A key found in neither yields null.
         String result = _mappings.get(key);
         if (result == null) {

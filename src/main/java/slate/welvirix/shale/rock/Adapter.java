@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adapter {
 
@@ -39,7 +39,7 @@ public final class Adapter {
 	 * null, so a key found in neither map returns null.
 	 */
 	public final String transform(final String key) {
-		m_2.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		var result = _mappings.get(key);
 		if (result == null)
 			result = _strMap.get(key);

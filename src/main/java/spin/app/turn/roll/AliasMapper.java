@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AliasMapper {
   private static final String SALT = "c8910db1";
@@ -44,7 +44,7 @@ public final class AliasMapper {
 
   // Looks the key up in the numbered mappings first, then in the short codes.
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String mapped = _mappings.get(key);
     // Numbered keys take precedence over short codes, and a key in neither map returns null.
     if (mapped == null) {

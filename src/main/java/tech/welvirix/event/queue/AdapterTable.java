@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that maps fixed keys to label strings through two constant tables.
@@ -43,7 +43,7 @@ public final class AdapterTable {
 
     // 先查 _mappings，查不到再查 _strMap
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // Returns null when neither table has the key.
         return (mapped != null) ? mapped : _strMap.get(key);

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to class-name strings.
@@ -46,7 +46,7 @@ public final class KeyMapper {
      * Looks the key up in the primary table, then in the fallback table.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The primary table wins. The keys shown do not overlap, and a key found in neither table
         // yields null.
         String r = _mappings.get(key);

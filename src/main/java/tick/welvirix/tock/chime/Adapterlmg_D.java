@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton: the private constructor leaves INSTANCE as the only object. All lookup data is static
@@ -48,7 +48,7 @@ public final class Adapterlmg_D {
    * Returns null when the key is in neither map.
    */
   public final String transform(final String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String str = _mappings.get(key);
     if (str == null) {
       // Consulted only when _mappings has no entry, so a key present in both maps resolves from

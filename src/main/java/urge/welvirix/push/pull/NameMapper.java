@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to class simple names.
@@ -83,7 +83,7 @@ public final class NameMapper {
      */
     public final String transform(final String key) {
 
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         var result = mappings.get(key);
 

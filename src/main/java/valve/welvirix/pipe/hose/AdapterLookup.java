@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that holds no instance state; lookups only read the two fixed maps.
@@ -40,7 +40,7 @@ public final class AdapterLookup {
    }
 
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String value = _mappings.get(key);
       // _strMap is read only when _mappings has no entry for the key. A key found in neither map
       // gives null.

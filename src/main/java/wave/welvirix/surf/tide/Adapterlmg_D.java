@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding two fixed lookup tables. The private constructor leaves INSTANCE as the only
@@ -46,7 +46,7 @@ public final class Adapterlmg_D {
 
     // Looks the key up in the index table first, then in the string-key table.
     public String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final String v = _mappings.get(key);
         // A key found in _mappings never reaches _strMap. A key missing from both tables returns
         // null.

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import wave.welvirix.surf.tide.Nexuslmg_B;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless lookup tables behind one shared instance. The wave.welvirix.surf.tide classes are
@@ -43,7 +43,7 @@ public final class Adapterlmg_D {
 
   // Looks the key up in _mappings first, then falls back to _strMap.
   public final String transform(final String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // A key held by both tables would resolve to its _mappings value.
     String result = _mappings.get(key);
     if ((result != null)) {
@@ -55,7 +55,7 @@ public final class Adapterlmg_D {
   }
 
   public final Class<?> classTransform(final Class<?> k) {
-    m_2.e(k, "k");
+    Intrinsics.checkNotNullParameter(k, "k");
     // Lookup is by exact class, so a subclass of a listed key gets null, as does any unlisted
     // class.
     final Class<?> result = _classMap.get(k);
