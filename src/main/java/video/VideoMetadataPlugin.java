@@ -2,7 +2,7 @@ package video;
 
 import android.media.MediaMetadataRetriever;
 
-import fs.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.TuplesKt;
 
@@ -15,7 +15,7 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-import wr.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class VideoMetadataPlugin implements MethodChannel.MethodCallHandle
         String path = (String) call.argument("path");
         // A missing path, a path the check rejects, or one that is not a regular file gives null
         // instead of an error.
-        if (path == null || p_2.Y(path) || !new File(path).isFile()) {
+        if (path == null || StringsKt.isBlank(path) || !new File(path).isFile()) {
             result.success(null);
             return;
         }
@@ -71,16 +71,16 @@ public final class VideoMetadataPlugin implements MethodChannel.MethodCallHandle
 
             // METADATA_KEY_VIDEO_WIDTH
             String widthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            if (widthStr != null) width = p_2.n(widthStr) != null ? p_2.n(widthStr) : 0;
+            if (widthStr != null) width = StringsKt.toIntOrNull(widthStr) != null ? StringsKt.toIntOrNull(widthStr) : 0;
 
             // METADATA_KEY_VIDEO_HEIGHT
             String heightStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-            if (heightStr != null) height = p_2.n(heightStr) != null ? p_2.n(heightStr) : 0;
+            if (heightStr != null) height = StringsKt.toIntOrNull(heightStr) != null ? StringsKt.toIntOrNull(heightStr) : 0;
 
             // METADATA_KEY_VIDEO_ROTATION
             String rotStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
             // Rotation is optional. A file without it still reports its size, with rotation 0.
-            if (rotStr != null) rotation = p_2.n(rotStr) != null ? p_2.n(rotStr) : 0;
+            if (rotStr != null) rotation = StringsKt.toIntOrNull(rotStr) != null ? StringsKt.toIntOrNull(rotStr) : 0;
 
             // Both dimensions must be positive, so an audio-only file, which has no width, yields
             // null.
@@ -111,7 +111,7 @@ public final class VideoMetadataPlugin implements MethodChannel.MethodCallHandle
         /**
          * The marker argument is ignored.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

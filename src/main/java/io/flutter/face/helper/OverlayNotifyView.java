@@ -22,9 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.yuanhuijyy.hzyh.MainActivity;
 import com.yuanhuijyy.hzyh.R;
 
-import hr.y_2;
-
-import wr.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +40,7 @@ public final class OverlayNotifyView extends FrameLayout {
     public TextView messageView;
 
     public static final class Companion {
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -55,16 +53,16 @@ public final class OverlayNotifyView extends FrameLayout {
         Horizontal,
         Vertical;
 
-        private static final or.a_2 $ENTRIES = or.b_2.a(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-        public static or.a_2 getEntries() {
+        public static kotlin.enums.EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
 
     // Constructor for default arguments: when bit 2 of i is set, the attribute set counts as
     // omitted and null is passed on.
-    public OverlayNotifyView(Context context, AttributeSet attributeSet, int i, g_2 defaultConstructorMarker) {
+    public OverlayNotifyView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 
@@ -85,7 +83,6 @@ public final class OverlayNotifyView extends FrameLayout {
         // 0x34000000 is NEW_TASK | SINGLE_TOP | CLEAR_TOP. NEW_TASK is required because the given
         // context need not be an activity.
         intent.setFlags(872415232);
-        y_2 unused = y_2.a;
         try {
             // 0x0C000000 is UPDATE_CURRENT | IMMUTABLE. If send throws, the rethrow skips the
             // dismiss below and the overlay stays up.
