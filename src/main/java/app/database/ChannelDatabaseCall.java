@@ -1,6 +1,6 @@
 package app.database;
 
-import app.database.f_2;
+import app.database.ResultHandler;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -15,7 +15,7 @@ public class ChannelDatabaseCall extends ResultForwardingCall {
     /**
      * Passes each outcome to the reply unchanged.
      */
-    public static class ChannelResultDelegate implements f_2 {
+    public static class ChannelResultDelegate implements ResultHandler {
         public final MethodChannel.Result channelResult;
 
         public ChannelResultDelegate(MethodChannel.Result channelResult) {
@@ -57,7 +57,7 @@ public class ChannelDatabaseCall extends ResultForwardingCall {
     }
 
     @Override
-    public f_2 resultHandler() {
+    public ResultHandler resultHandler() {
         return resultDelegate;
     }
 }

@@ -2,12 +2,12 @@ package app.database;
 
 import bp.e0_2;
 
-import app.database.f_2;
+import app.database.ResultHandler;
 
 /**
  * Arguments of one database request plus its success and error callbacks.
  */
-public interface DatabaseCall extends f_2 {
+public interface DatabaseCall extends ResultHandler {
     Object getValue(String key);
     boolean hasValue(String key);
 

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.database.f_2;
+import app.database.ResultHandler;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +17,7 @@ public class MapDatabaseCall extends ResultForwardingCall {
     /**
      * Keeps only the last success or error; each field stays null until one arrives.
      */
-    public class ResultRecorder implements f_2 {
+    public class ResultRecorder implements ResultHandler {
 
         public Object result;
         public Object errorData;
@@ -68,7 +68,7 @@ public class MapDatabaseCall extends ResultForwardingCall {
     }
 
     @Override
-    public f_2 resultHandler() {
+    public ResultHandler resultHandler() {
         return recorder;
     }
 

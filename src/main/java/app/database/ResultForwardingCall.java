@@ -1,12 +1,12 @@
 package app.database;
 
-import app.database.f_2;
+import app.database.ResultHandler;
 
 /**
  * Sends both outcomes to whatever handler the subclass returns from resultHandler.
  */
 public abstract class ResultForwardingCall extends DatabaseCallBase {
-    public abstract f_2 resultHandler();
+    public abstract ResultHandler resultHandler();
 
     @Override
     public void error(String code, String message, Object data) {

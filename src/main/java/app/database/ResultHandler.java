@@ -3,7 +3,7 @@ package app.database;
 /**
  * The outcome of one database call: a result, or an error with its code, message and data.
  */
-public interface f_2 {
+public interface ResultHandler {
     void success(Object data);
 
     void error(String code, String message, Object data);
