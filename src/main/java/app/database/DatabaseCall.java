@@ -1,6 +1,6 @@
 package app.database;
 
-import bp.e0_2;
+import com.tekartik.sqflite.SqlCommand;
 
 import app.database.ResultHandler;
 
@@ -16,5 +16,5 @@ public interface DatabaseCall extends ResultHandler {
     boolean isTransactionIdMissing();
     Integer getTransactionId();
     Boolean getInTransaction();
-    e0_2 getStatement();
+    SqlCommand getStatement();
 }

@@ -1,6 +1,6 @@
 package app.database;
 
-import bp.e0_2;
+import com.tekartik.sqflite.SqlCommand;
 
 import java.util.List;
 
@@ -53,8 +53,8 @@ public abstract class DatabaseCallBase implements DatabaseCall {
     }
 
     @Override
-    public e0_2 getStatement() {
-        return new e0_2(getSql(), getArguments());
+    public SqlCommand getStatement() {
+        return new SqlCommand(getSql(), getArguments());
     }
 
     @Override

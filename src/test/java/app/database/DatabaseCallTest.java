@@ -43,7 +43,7 @@ public class DatabaseCallTest {
         assertEquals(Integer.valueOf(3), call.getTransactionId());
         assertFalse(call.isTransactionIdMissing());
         assertEquals(Boolean.FALSE, call.getInTransaction());
-        assertEquals("SELECT * FROM t WHERE id = ?", call.getStatement().c());
+        assertEquals("SELECT * FROM t WHERE id = ?", call.getStatement().getSql());
         assertEquals(Map.of("sql", "SELECT * FROM t WHERE id = ?", "arguments", List.of(7)), SqlMapper.toMap(call));
         assertEquals("query SELECT * FROM t WHERE id = ? [7]", call.toString());
 
