@@ -69,24 +69,21 @@ public final class OverlayNotifyView extends FrameLayout {
     // The launch is posted 50 ms later on the main looper, so it runs after click dispatch returns
     // and always on the UI thread.
     public static final void onRootViewClick(OverlayNotifyView self, Context context, View view) {
-        final Context ctx = context;
         self.mainHandler.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                OverlayNotifyView.launchMainActivity(ctx);
+                OverlayNotifyView.launchMainActivity(context);
             }
         }, 50L);
     }
 
     public static final void launchMainActivity(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
-        // 0x34000000 is NEW_TASK | SINGLE_TOP | CLEAR_TOP. NEW_TASK is required because the given
-        // context need not be an activity.
-        intent.setFlags(872415232);
+        // NEW_TASK is required because the given context need not be an activity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         try {
-            // 0x0C000000 is UPDATE_CURRENT | IMMUTABLE. If send throws, the rethrow skips the
-            // dismiss below and the overlay stays up.
-            PendingIntent.getActivity(context, 0, intent, 201326592).send();
+            // If send throws, the rethrow skips the dismiss below and the overlay stays up.
+            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE).send();
         } catch (PendingIntent.CanceledException e) {
             throw sneakyThrow(e);
         }
@@ -153,11 +150,10 @@ public final class OverlayNotifyView extends FrameLayout {
         this.messageView = (TextView) findViewById3;
 
         final OverlayNotifyView self = this;
-        final Context ctx = context;
         this.rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                OverlayNotifyView.onRootViewClick(self, ctx, view);
+                OverlayNotifyView.onRootViewClick(self, context, view);
             }
         });
     }
